@@ -1,0 +1,77 @@
+package com.calvetec.animation.wallpapers.charginganimation.activities;
+
+import compat.OverlayBinding;
+
+import base.BaseActivity;
+
+import clicks.ActionClickListener;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.calvetec.animation.wallpapers.charginganimation.fragments.BatteryInfoFragment;
+
+import common.ViewBindings;
+
+import runtime.Intrinsics;
+
+/**
+ * Shows the Lottie animation stored under "path" on a loop, with the battery text underneath.
+ */
+public final class OverlayActivity extends BaseActivity {
+    public OverlayBinding binding;
+    public String animationPath = "";
+    public static final int DEFAULT_VALUE = 0;
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View view = getLayoutInflater().inflate(2131558431, null, false);
+
+        // Every required view is looked up in turn; the first missing one is reported below
+        int missingId = 2131362221;
+        LottieAnimationView lottieView = (LottieAnimationView) ViewBindings.findChildViewById(view, missingId);
+        if (lottieView != null) {
+            missingId = 2131362498;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, missingId);
+            if (textView != null) {
+                binding = new OverlayBinding((ConstraintLayout) view, lottieView, textView, 2);
+
+                // Mode 0 is Context.MODE_PRIVATE.
+                SharedPreferences sharedPref = getSharedPreferences("MyDataBase", DEFAULT_VALUE);
+                Intrinsics.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPref);
+                // "0" is used when no path has been saved yet.
+                animationPath = String.valueOf(sharedPref.getString("path", "0"));
+
+                LottieAnimationView animationView = (LottieAnimationView) binding.animationView;
+                animationView.setAnimation(animationPath);
+                animationView.e();
+                // -1 is Lottie's INFINITE repeat count, so the animation loops until the activity
+                // is gone.
+                animationView.setRepeatCount(-1);
+                animationView.setOnClickListener(new ActionClickListener(7, this));
+
+                animationView.setAnimation(animationPath);
+                animationView.e();
+                animationView.setRepeatCount(-1);
+
+                // The static text is read once here, so later changes to it are not shown while
+                // the screen stays open.
+                String batteryInfoText = BatteryInfoFragment.voltageText;
+                ((TextView) binding.infoText).setText(batteryInfoText);
+
+                setContentView((ConstraintLayout) binding.root);
+                return;
+            }
+        }
+        // Reached only when a lookup returned null; the message gives the resource name of
+        // missingId.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+    }
+}

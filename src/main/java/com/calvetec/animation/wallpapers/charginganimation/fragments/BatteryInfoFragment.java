@@ -1,0 +1,195 @@
+package com.calvetec.animation.wallpapers.charginganimation.fragments;
+
+import F2.FragmentHelper;
+
+import J1.BatteryStatusReceiver;
+
+import L0.BatteryInfoBinding;
+
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.calvetec.animation.wallpapers.charginganimation.R;
+
+import j3.d;
+
+import y3.e_2;
+
+public final class BatteryInfoFragment extends Fragment {
+    /**
+     * These static fields are shared by every instance of this fragment and keep their values
+     * after its view is gone.
+     */
+    public static String voltageText = "";
+    public static String healthStatus = "";
+    public static String temperatureText = "";
+    public static String technologyText = "";
+    public static String levelText = "";
+    public static String statusText = "";
+    public BatteryInfoBinding binding;
+    public final String logTag = "BATTERY_INFO";
+    /**
+     * One receiver per fragment instance; it is registered below each time the view is created.
+     */
+    public final BatteryStatusReceiver batteryReceiver = new BatteryStatusReceiver(1, this);
+
+    @Override // androidx.fragment.app.Fragment
+    public final View x(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        String n2;
+        e_2.e("inflater", layoutInflater);
+        View inflate = getLayoutInflater().inflate(R.layout.battery_info, (ViewGroup) null, false);
+        // i3 holds the ID of the view being checked, so the exception at the end names the first
+        // missing one.
+        int i3 = R.id.animation_battery_layout;
+        if (((ConstraintLayout) d.c(inflate, R.id.animation_battery_layout)) != null) {
+            i3 = R.id.backBtnFl;
+            if (((FrameLayout) d.c(inflate, R.id.backBtnFl)) != null) {
+                i3 = R.id.batteryAnimationView;
+                if (((LottieAnimationView) d.c(inflate, R.id.batteryAnimationView)) != null) {
+                    i3 = R.id.button_back;
+                    ImageView imageView = (ImageView) d.c(inflate, R.id.button_back);
+                    if (imageView != null) {
+                        i3 = R.id.content_layout;
+                        if (((ConstraintLayout) d.c(inflate, R.id.content_layout)) != null) {
+                            i3 = R.id.layout_level;
+                            if (((LinearLayout) d.c(inflate, R.id.layout_level)) != null) {
+                                i3 = R.id.layout_status;
+                                if (((LinearLayout) d.c(inflate, R.id.layout_status)) != null) {
+                                    i3 = R.id.layout_technology;
+                                    if (((LinearLayout) d.c(inflate, R.id.layout_technology)) != null) {
+                                        i3 = R.id.layout_voltage;
+                                        if (((LinearLayout) d.c(inflate, R.id.layout_voltage)) != null) {
+                                            i3 = R.id.scrollView3;
+                                            if (((ScrollView) d.c(inflate, R.id.scrollView3)) != null) {
+                                                i3 = R.id.textView_health;
+                                                TextView textView = (TextView) d.c(inflate, R.id.textView_health);
+                                                if (textView != null) {
+                                                    i3 = R.id.textView_level;
+                                                    TextView textView2 = (TextView) d.c(inflate, R.id.textView_level);
+                                                    if (textView2 != null) {
+                                                        i3 = R.id.textView_status;
+                                                        TextView textView3 = (TextView) d.c(inflate, R.id.textView_status);
+                                                        if (textView3 != null) {
+                                                            i3 = R.id.textView_temperature;
+                                                            TextView textView4 = (TextView) d.c(inflate, R.id.textView_temperature);
+                                                            if (textView4 != null) {
+                                                                i3 = R.id.textView_technology;
+                                                                TextView textView5 = (TextView) d.c(inflate, R.id.textView_technology);
+                                                                if (textView5 != null) {
+                                                                    i3 = R.id.textView_voltage;
+                                                                    TextView textView6 = (TextView) d.c(inflate, R.id.textView_voltage);
+                                                                    if (textView6 != null) {
+                                                                        // Arguments are positional: root, back button, then
+                                                                        // the health, level, status, temperature, technology
+                                                                        // and voltage text views.
+                                                                        this.binding = new BatteryInfoBinding((ConstraintLayout) inflate, imageView, textView, textView2, textView3, textView4, textView5, textView6);
+                                                                        Log.d(this.logTag, "onCreateView:00 ");
+                                                                        // A new FragmentHelper replaces the previous one
+                                                                        // each time the view is created.
+                                                                        FragmentHelper fragmentHelper = new FragmentHelper();
+                                                                        g().k = fragmentHelper;
+                                                                        BatteryInfoBinding batteryInfoBinding = this.binding;
+                                                                        if (batteryInfoBinding == null) {
+                                                                            e_2.h("binding");
+                                                                            throw null;
+                                                                        }
+                                                                        batteryInfoBinding.imageView.setOnClickListener(new C2.ActionClickListener(10, this));
+                                                                        // Fallback kept when the sticky intent is null, the
+                                                                        // health extra is missing, or its value is outside 1
+                                                                        // to 7; this text is not taken from string
+                                                                        // resources.
+                                                                        String str = "Unknown";
+                                                                        // Passing a null receiver registers nothing and only
+                                                                        // returns the last sticky BATTERY_CHANGED intent, or
+                                                                        // null if none has been sent.
+                                                                        Intent registerReceiver = L().registerReceiver(null, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
+                                                                        // -1 stands for no reading; like any other unmatched
+                                                                        // value it leaves str as "Unknown".
+                                                                        switch (registerReceiver != null ? registerReceiver.getIntExtra("health", -1) : -1) {
+                                                                            // Cases 1 to 7 follow the BatteryManager
+                                                                            // BATTERY_HEALTH constants: unknown, good, overheat,
+                                                                            // dead, over-voltage, unspecified failure, cold.
+                                                                            case 1:
+                                                                                n2 = getString(R.string.battery_health_unknown);
+                                                                                e_2.d("getString(...)", n2);
+                                                                                str = n2;
+                                                                                break;
+                                                                            case 2:
+                                                                                n2 = getString(R.string.battery_health_good);
+                                                                                e_2.d("getString(...)", n2);
+                                                                                str = n2;
+                                                                                break;
+                                                                            case 3:
+                                                                                n2 = getString(R.string.battery_health_overheat);
+                                                                                e_2.d("getString(...)", n2);
+                                                                                str = n2;
+                                                                                break;
+                                                                            case 4:
+                                                                                n2 = getString(R.string.battery_health_dead);
+                                                                                e_2.d("getString(...)", n2);
+                                                                                str = n2;
+                                                                                break;
+                                                                            case 5:
+                                                                                n2 = getString(R.string.battery_health_over_voltage);
+                                                                                e_2.d("getString(...)", n2);
+                                                                                str = n2;
+                                                                                break;
+                                                                            case 6:
+                                                                                n2 = getString(R.string.battery_health_unspecified);
+                                                                                e_2.d("getString(...)", n2);
+                                                                                str = n2;
+                                                                                break;
+                                                                            case 7:
+                                                                                n2 = getString(R.string.battery_health_cold);
+                                                                                e_2.d("getString(...)", n2);
+                                                                                str = n2;
+                                                                                break;
+                                                                        }
+                                                                        // healthStatus is set once here from the sticky
+                                                                        // intent; this method does not refresh it later.
+                                                                        healthStatus = str;
+                                                                        // Because BATTERY_CHANGED is sticky, batteryReceiver
+                                                                        // gets the current state right after registering,
+                                                                        // then every later change while it stays registered.
+                                                                        L().registerReceiver(this.batteryReceiver, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
+                                                                        BatteryInfoBinding batteryInfoBinding2 = this.binding;
+                                                                        if (batteryInfoBinding2 != null) {
+                                                                            return batteryInfoBinding2.root;
+                                                                        }
+                                                                        e_2.h("binding");
+                                                                        throw null;
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a required view is missing; a missing textView_voltage gives "Missing
+        // required view with ID: <package>:id/textView_voltage".
+        String resourceName = inflate.getResources().getResourceName(i3);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,88 @@
+package com.calvetec.animation.wallpapers.charginganimation.fragments;
+
+import C0.LayoutBinding;
+
+import C2.ActionClickListener;
+
+import J0.ButtonClickListener;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+
+import com.calvetec.animation.wallpapers.charginganimation.R;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+
+import j3.d;
+
+import y3.e_2;
+
+public final class FeedbackFragment extends Fragment {
+    public LayoutBinding binding;
+
+    @Override // androidx.fragment.app.Fragment
+    public final View x(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        e_2.e("inflater", layoutInflater);
+        // Inflated with no parent, so the root view is not attached here.
+        View inflate = getLayoutInflater().inflate(R.layout.layout, (ViewGroup) null, false);
+        int i2 = R.id.btnCancel;
+        MaterialButton materialButton = (MaterialButton) d.c(inflate, R.id.btnCancel);
+        if (materialButton != null) {
+            i2 = R.id.btnSubmit;
+            MaterialButton materialButton2 = (MaterialButton) d.c(inflate, R.id.btnSubmit);
+            if (materialButton2 != null) {
+                i2 = R.id.cardView;
+                if (((MaterialCardView) d.c(inflate, R.id.cardView)) != null) {
+                    i2 = R.id.mainFeedback;
+                    if (((ConstraintLayout) d.c(inflate, R.id.mainFeedback)) != null) {
+                        i2 = R.id.mainFeedbackLayout;
+                        if (((ConstraintLayout) d.c(inflate, R.id.mainFeedbackLayout)) != null) {
+                            i2 = R.id.nameText;
+                            EditText editText = (EditText) d.c(inflate, R.id.nameText);
+                            if (editText != null) {
+                                i2 = R.id.backBtnFl;
+                                if (((FrameLayout) d.c(inflate, R.id.backBtnFl)) != null) {
+                                    i2 = R.id.button_back;
+                                    ImageView imageView = (ImageView) d.c(inflate, R.id.button_back);
+                                    if (imageView != null) {
+                                        i2 = R.id.inner_layout;
+                                        if (((ConstraintLayout) d.c(inflate, R.id.inner_layout)) != null) {
+                                            // Arguments are positional: root, cancel button,
+                                            // submit button, name field, back button.
+                                            LayoutBinding layoutBinding = new LayoutBinding((ConstraintLayout) inflate, materialButton, materialButton2, editText, imageView);
+                                            this.binding = layoutBinding;
+                                            imageView.setOnClickListener(new ActionClickListener(12, this));
+                                            // The submit listener gets both the binding and the
+                                            // fragment. Like the cancel listener, it holds the
+                                            // object passed here, so reassigning this.binding
+                                            // later does not change what it sees.
+                                            materialButton2.setOnClickListener(new ButtonClickListener(layoutBinding, 3, this));
+                                            // Cancel gets the binding rather than the fragment,
+                                            // with code 13; the back button uses 12.
+                                            materialButton.setOnClickListener(new ActionClickListener(13, layoutBinding));
+                                            LayoutBinding layoutBinding2 = this.binding;
+                                            if (layoutBinding2 != null) {
+                                                return (ConstraintLayout) layoutBinding2.root;
+                                            }
+                                            e_2.h("binding");
+                                            throw null;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = inflate.getResources().getResourceName(i2);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

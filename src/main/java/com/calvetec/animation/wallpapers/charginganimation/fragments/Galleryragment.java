@@ -1,0 +1,59 @@
+package com.calvetec.animation.wallpapers.charginganimation.fragments;
+
+import C0.LayoutBinding;
+
+import C2.ActionClickListener;
+
+import F2.FragmentHelper;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+
+import com.calvetec.animation.wallpapers.charginganimation.R;
+
+import j3.d;
+
+import y3.e_2;
+
+public final class Galleryragment extends Fragment {
+    public LayoutBinding binding;
+
+    @Override // androidx.fragment.app.Fragment
+    public final View x(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        e_2.e("inflater", layoutInflater);
+        View inflate = getLayoutInflater().inflate(R.layout.gallery, (ViewGroup) null, false);
+        int i2 = R.id.button_back;
+        ImageView imageView = (ImageView) d.c(inflate, R.id.button_back);
+        if (imageView != null) {
+            i2 = R.id.content_layout;
+            if (((ConstraintLayout) d.c(inflate, R.id.content_layout)) != null) {
+                // LayoutBinding is shared with FeedbackFragment. This form takes the root, 12 and
+                // the back button, so its fields are cast back when used.
+                this.binding = new LayoutBinding((ConstraintLayout) inflate, 12, imageView);
+                // A new FragmentHelper replaces the previous one each time the view is created, as
+                // in BatteryInfoFragment.
+                FragmentHelper fragmentHelper = new FragmentHelper();
+                g().k = fragmentHelper;
+                LayoutBinding layoutBinding = this.binding;
+                if (layoutBinding == null) {
+                    e_2.h("binding");
+                    throw null;
+                }
+                ((ImageView) layoutBinding.imageView).setOnClickListener(new ActionClickListener(15, this));
+                LayoutBinding layoutBinding2 = this.binding;
+                if (layoutBinding2 != null) {
+                    return (ConstraintLayout) layoutBinding2.root;
+                }
+                e_2.h("binding");
+                throw null;
+            }
+        }
+        String resourceName = inflate.getResources().getResourceName(i2);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.batteryanimation.wallpaperscharginganimation.databinding.ActivitySpalshScreenBinding;
+import com.calvetec.animation.wallpapers.charginganimation.activities.MainActivity;
 
 /**
  * Shows the loading animation for 3000 ms, then swaps it for the get-started area. Tapping that

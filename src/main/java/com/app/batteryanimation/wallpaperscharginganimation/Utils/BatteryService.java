@@ -14,7 +14,7 @@ import android.os.IBinder;
 
 import androidx.core.app.NotificationCompat;
 
-import com.app.batteryanimation.wallpaperscharginganimation.Activities.MainActivity;
+import com.calvetec.animation.wallpapers.charginganimation.activities.MainActivity;
 import com.app.batteryanimation.wallpaperscharginganimation.R;
 
 /**

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.app.batteryanimation.wallpaperscharginganimation.Activities.MainActivity;
+import com.calvetec.animation.wallpapers.charginganimation.activities.MainActivity;
 import com.app.batteryanimation.wallpaperscharginganimation.Activities.SettingActivity;
 import com.app.batteryanimation.wallpaperscharginganimation.Adopters.AnimationAdopter;
 import com.app.batteryanimation.wallpaperscharginganimation.Models.AnimationModel;

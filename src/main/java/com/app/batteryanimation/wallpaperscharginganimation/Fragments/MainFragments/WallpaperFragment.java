@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.app.batteryanimation.wallpaperscharginganimation.Activities.MainActivity;
+import com.calvetec.animation.wallpapers.charginganimation.activities.MainActivity;
 import com.app.batteryanimation.wallpaperscharginganimation.Activities.SettingActivity;
 import com.app.batteryanimation.wallpaperscharginganimation.Adopters.WallpaperAdopter;
 import com.app.batteryanimation.wallpaperscharginganimation.Models.WallpaperModel;

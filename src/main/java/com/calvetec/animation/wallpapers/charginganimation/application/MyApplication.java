@@ -13,7 +13,7 @@ import j3.AppComponent;
 
 import java.util.Locale;
 
-import y3.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyApplication extends Application {
     public static AppComponent appComponent;
@@ -24,12 +24,12 @@ public final class MyApplication extends Application {
         // Every attach overwrites key_default_language in pref_language with "en" (Locale.ENGLISH
         // as a string), before the base context is handed to super; apply() updates memory at once
         // and writes to disk later.
-        e_2.e("base", context);
+        Intrinsics.checkNotNullParameter(context, "base");
         Locale locale = Locale.ENGLISH;
-        e_2.d("ENGLISH", locale);
+        Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
         this.languageManager.getClass();
         String locale2 = locale.toString();
-        e_2.d("locale.toString()", locale2);
+        Intrinsics.checkNotNullExpressionValue(locale2, "locale.toString()");
         context.getSharedPreferences("pref_language", 0).edit().putString("key_default_language", locale2).apply();
         // The base context, the application context and the resources all pass through
         // LocaleContextWrapper, so every way the app reaches resources goes through the same
@@ -40,7 +40,7 @@ public final class MyApplication extends Application {
     @Override // android.content.ContextWrapper, android.content.Context
     public final Context getApplicationContext() {
         Context applicationContext = super.getApplicationContext();
-        e_2.d("super.getApplicationContext()", applicationContext);
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "super.getApplicationContext()");
         this.languageManager.getClass();
         return LocaleContextWrapper.wrap(applicationContext);
     }
@@ -48,14 +48,14 @@ public final class MyApplication extends Application {
     @Override // android.content.ContextWrapper, android.content.Context
     public final Resources getResources() {
         Resources resources = super.getResources();
-        e_2.d("super.getResources()", resources);
+        Intrinsics.checkNotNullExpressionValue(resources, "super.getResources()");
         this.languageManager.getClass();
         return LocaleContextWrapper.wrapResources(this, resources);
     }
 
     @Override // android.app.Application, android.content.ComponentCallbacks
     public final void onConfigurationChanged(Configuration configuration) {
-        e_2.e("newConfig", configuration);
+        Intrinsics.checkNotNullParameter(configuration, "newConfig");
         super.onConfigurationChanged(configuration);
         this.languageManager.getClass();
         LocaleContextWrapper.wrap(this);

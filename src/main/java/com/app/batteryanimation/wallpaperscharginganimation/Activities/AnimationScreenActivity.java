@@ -66,21 +66,17 @@ public class AnimationScreenActivity extends AppCompatActivity {
         lockScreenLotti.setAnimation(checkAniValue);
         lockScreenLotti.setVisibility(View.VISIBLE);
 
-        lockScreen.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                // The gesture listener is only attached inside this click, so the taps that reach
-                // the detector are the ones after the first click.
-                if (getTabClick == 1) {
-                    Log.d("clickcheck", "message " +getTabClick );
-                    SingClick();
+        // The gesture listener is attached once, so the first tap already reaches the detector.
+        // A clickable layout receives each whole tap.
+        lockScreen.setClickable(true);
+        if (getTabClick == 1) {
+            Log.d("clickcheck", "message " +getTabClick );
+            SingClick();
 
-                } else {
-                    DoubleClick();
+        } else {
+            DoubleClick();
 
-                }
-            }
-        });
+        }
 
 
         Date d = Calendar.getInstance().getTime();
@@ -90,10 +86,9 @@ public class AnimationScreenActivity extends AppCompatActivity {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                // The delay is in milliseconds, so 10 saved seconds gives 10000.
-                handler.postDelayed(this, getSeconds * 1000);
                 finish();
             }
+            // The delay is in milliseconds, so 10 saved seconds gives 10000.
         }, getSeconds * 1000);
 
         IntentFilter filter = new IntentFilter();
@@ -113,16 +108,15 @@ public class AnimationScreenActivity extends AppCompatActivity {
                 return false;
             }
 
-            GestureDetector gestureDetector = new GestureDetector(getApplicationContext(), new GestureDetector.SimpleOnGestureListener()) {
+            GestureDetector gestureDetector = new GestureDetector(getApplicationContext(), new GestureDetector.SimpleOnGestureListener() {
 
-                // Also called while the detector is being constructed
                 @Override
-                public void setOnDoubleTapListener(GestureDetector.OnDoubleTapListener onDoubleTapListener) {
+                public boolean onDoubleTap(MotionEvent e) {
                     finish();
-                    super.setOnDoubleTapListener(onDoubleTapListener);
+                    return super.onDoubleTap(e);
                 }
 
-            };
+            });
 
 
         });

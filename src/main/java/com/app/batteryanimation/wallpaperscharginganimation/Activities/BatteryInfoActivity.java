@@ -55,14 +55,13 @@ public class BatteryInfoActivity extends AppCompatActivity {
 
             // EXTRA_VOLTAGE is in millivolts: 3850 gives 3.85 V.
             float v = volt / 1000f;
-            float c = temp - 273;
+            float c = temp / 10f;
             binding.temperature.setText(c + " C");
             binding.technologyTextSub.setText(String.valueOf(tech));
             binding.voltageTextSub.setText(v + " V");
 
-            // Only the USB plug value counts as plugged here. AC and wireless values take the else
-            // branch.
-            if (chargePlug == BatteryManager.BATTERY_PLUGGED_USB) {
+            // Any plug type (AC, USB, wireless, dock) counts as plugged.
+            if (chargePlug > 0) {
                 binding.chargingStatus.setText("Plugged");
                 binding.chargingOrNot.setText("Charging");
             } else {

@@ -40,6 +40,12 @@ public class BatteryService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
+        // Registered once per service instance, however often the service is started.
+        batteryCheckReceiver = new BatteryBroadCast();
+        intentFilter = new IntentFilter();
+        intentFilter.addAction(Intent.ACTION_POWER_CONNECTED);
+        intentFilter.addAction(Intent.ACTION_POWER_DISCONNECTED);
+        registerReceiver(batteryCheckReceiver, intentFilter);
     }
 
     @Override
@@ -66,16 +72,9 @@ public class BatteryService extends Service {
                 .build();
 
 
-        batteryCheckReceiver = new BatteryBroadCast();
-        intentFilter = new IntentFilter();
-        intentFilter.addAction(Intent.ACTION_POWER_CONNECTED);
-        intentFilter.addAction(Intent.ACTION_POWER_DISCONNECTED);
-
-
         // The notification id passed to startForeground must not be 0.
         startForeground(1, notification);
 
-        registerReceiver(batteryCheckReceiver, intentFilter);
         // START_NOT_STICKY: if the process is killed, the service stays stopped until it is
         // started again.
         return Service.START_NOT_STICKY;
@@ -85,7 +84,7 @@ public class BatteryService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Undoes the registration made in onStartCommand.
+        // Undoes the registration made in onCreate.
         unregisterReceiver(batteryCheckReceiver);
         stopSelf();
     }

@@ -14,8 +14,6 @@ import listeners.PageChangeCallback;
 
 import clicks.ActionClickListener;
 
-import indicators.DotsIndicatorAttacher;
-
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -28,7 +26,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.calvetec.animation.wallpapers.charginganimation.R;
 import com.tbuonomo.viewpagerdotsindicator.SpringDotsIndicator;
 
-import common.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 
@@ -99,7 +97,7 @@ public final class HelpActivity extends BaseActivity {
                                         SpringDotsIndicator dotsIndicator = (SpringDotsIndicator) binding.indicator;
                                         // Runs after setAdapter so the indicator can take its page
                                         // count from the pager.
-                                        new DotsIndicatorAttacher().attach(dotsIndicator, viewPager2);
+                                        dotsIndicator.setViewPager2(viewPager2);
 
                                         ((TextView) binding.skipButton).setOnClickListener(new ActionClickListener(3, this));
                                         return;

@@ -27,13 +27,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calvetec.animation.wallpapers.charginganimation.R;
 import com.calvetec.animation.wallpapers.charginganimation.application.MyApplication;
 
-import common.ViewBindings;
-
-import arrays.ArrayAsCollection;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets the user pick one of nine languages and saves the chosen code under "selected_language" in
@@ -46,7 +45,7 @@ public final class LanguageActivity extends BaseActivity implements LanguageSele
      * 0 is also the fallback selection.
      */
     public final ArrayList<Language> languages = new ArrayList<>(
-            new ArrayAsCollection(new Language[]{
+            Arrays.asList(new Language[]{
                     new Language(R.drawable.flag_eng, "English", "en"),
                     new Language(R.drawable.flag_ar, "Arabic", "ar"),
                     new Language(R.drawable.flag_fil, "Filipino", "fil"),
@@ -56,7 +55,7 @@ public final class LanguageActivity extends BaseActivity implements LanguageSele
                     new Language(R.drawable.flag_ru, "Russian", "ru"),
                     new Language(R.drawable.flag_tk, "Turkish", "tr"),
                     new Language(R.drawable.flag_urdu, "Urdu", "ur")
-            }, true)
+            })
     );
 
     public LanguageAdapter adapter;
@@ -106,7 +105,7 @@ public final class LanguageActivity extends BaseActivity implements LanguageSele
                         selectedPosition = (languagePosition != -1) ? languagePosition : DEFAULT_POSITION;
                         ((ImageView) binding.backButton).setOnClickListener(new ActionClickListener(4, this));
 
-                        ((RecyclerView) binding.recyclerView).setLayoutManager(new LinearLayoutManager(1));
+                        ((RecyclerView) binding.recyclerView).setLayoutManager(new LinearLayoutManager(this));
                         // The adapter gets the initial position so the stored language is marked
                         // on first display.
                         adapter = new LanguageAdapter(languages, this, selectedPosition);

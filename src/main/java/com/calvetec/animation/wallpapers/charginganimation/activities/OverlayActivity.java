@@ -16,9 +16,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.calvetec.animation.wallpapers.charginganimation.fragments.BatteryInfoFragment;
 
-import common.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the Lottie animation stored under "path" on a loop, with the battery text underneath.
@@ -45,20 +45,20 @@ public final class OverlayActivity extends BaseActivity {
 
                 // Mode 0 is Context.MODE_PRIVATE.
                 SharedPreferences sharedPref = getSharedPreferences("MyDataBase", DEFAULT_VALUE);
-                Intrinsics.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPref);
+                Intrinsics.checkNotNullExpressionValue(sharedPref, "getSharedPreferences(...)");
                 // "0" is used when no path has been saved yet.
                 animationPath = String.valueOf(sharedPref.getString("path", "0"));
 
                 LottieAnimationView animationView = (LottieAnimationView) binding.animationView;
                 animationView.setAnimation(animationPath);
-                animationView.e();
+                animationView.playAnimation();
                 // -1 is Lottie's INFINITE repeat count, so the animation loops until the activity
                 // is gone.
                 animationView.setRepeatCount(-1);
                 animationView.setOnClickListener(new ActionClickListener(7, this));
 
                 animationView.setAnimation(animationPath);
-                animationView.e();
+                animationView.playAnimation();
                 animationView.setRepeatCount(-1);
 
                 // The static text is read once here, so later changes to it are not shown while

@@ -1,14 +1,17 @@
 package com.calvetec.animation.wallpapers.charginganimation.fragments;
 
-import F2.FragmentHelper;
+import com.google.android.material.transition.MaterialFadeThrough;
 
-import J1.BatteryStatusReceiver;
+import receivers.BatteryStatusReceiver;
 
 import L0.BatteryInfoBinding;
+
+import clicks.ActionClickListener;
 
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.util.Log;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,9 +27,9 @@ import androidx.fragment.app.Fragment;
 import com.airbnb.lottie.LottieAnimationView;
 import com.calvetec.animation.wallpapers.charginganimation.R;
 
-import j3.d;
+import androidx.viewbinding.ViewBindings;
 
-import y3.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BatteryInfoFragment extends Fragment {
     /**
@@ -47,66 +50,66 @@ public final class BatteryInfoFragment extends Fragment {
     public final BatteryStatusReceiver batteryReceiver = new BatteryStatusReceiver(1, this);
 
     @Override // androidx.fragment.app.Fragment
-    public final View x(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         String n2;
-        e_2.e("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = getLayoutInflater().inflate(R.layout.battery_info, (ViewGroup) null, false);
         // i3 holds the ID of the view being checked, so the exception at the end names the first
         // missing one.
         int i3 = R.id.animation_battery_layout;
-        if (((ConstraintLayout) d.c(inflate, R.id.animation_battery_layout)) != null) {
+        if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.animation_battery_layout)) != null) {
             i3 = R.id.backBtnFl;
-            if (((FrameLayout) d.c(inflate, R.id.backBtnFl)) != null) {
+            if (((FrameLayout) ViewBindings.findChildViewById(inflate, R.id.backBtnFl)) != null) {
                 i3 = R.id.batteryAnimationView;
-                if (((LottieAnimationView) d.c(inflate, R.id.batteryAnimationView)) != null) {
+                if (((LottieAnimationView) ViewBindings.findChildViewById(inflate, R.id.batteryAnimationView)) != null) {
                     i3 = R.id.button_back;
-                    ImageView imageView = (ImageView) d.c(inflate, R.id.button_back);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.button_back);
                     if (imageView != null) {
                         i3 = R.id.content_layout;
-                        if (((ConstraintLayout) d.c(inflate, R.id.content_layout)) != null) {
+                        if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.content_layout)) != null) {
                             i3 = R.id.layout_level;
-                            if (((LinearLayout) d.c(inflate, R.id.layout_level)) != null) {
+                            if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.layout_level)) != null) {
                                 i3 = R.id.layout_status;
-                                if (((LinearLayout) d.c(inflate, R.id.layout_status)) != null) {
+                                if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.layout_status)) != null) {
                                     i3 = R.id.layout_technology;
-                                    if (((LinearLayout) d.c(inflate, R.id.layout_technology)) != null) {
+                                    if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.layout_technology)) != null) {
                                         i3 = R.id.layout_voltage;
-                                        if (((LinearLayout) d.c(inflate, R.id.layout_voltage)) != null) {
+                                        if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.layout_voltage)) != null) {
                                             i3 = R.id.scrollView3;
-                                            if (((ScrollView) d.c(inflate, R.id.scrollView3)) != null) {
+                                            if (((ScrollView) ViewBindings.findChildViewById(inflate, R.id.scrollView3)) != null) {
                                                 i3 = R.id.textView_health;
-                                                TextView textView = (TextView) d.c(inflate, R.id.textView_health);
+                                                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.textView_health);
                                                 if (textView != null) {
                                                     i3 = R.id.textView_level;
-                                                    TextView textView2 = (TextView) d.c(inflate, R.id.textView_level);
+                                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.textView_level);
                                                     if (textView2 != null) {
                                                         i3 = R.id.textView_status;
-                                                        TextView textView3 = (TextView) d.c(inflate, R.id.textView_status);
+                                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.textView_status);
                                                         if (textView3 != null) {
                                                             i3 = R.id.textView_temperature;
-                                                            TextView textView4 = (TextView) d.c(inflate, R.id.textView_temperature);
+                                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.textView_temperature);
                                                             if (textView4 != null) {
                                                                 i3 = R.id.textView_technology;
-                                                                TextView textView5 = (TextView) d.c(inflate, R.id.textView_technology);
+                                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.textView_technology);
                                                                 if (textView5 != null) {
                                                                     i3 = R.id.textView_voltage;
-                                                                    TextView textView6 = (TextView) d.c(inflate, R.id.textView_voltage);
+                                                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, R.id.textView_voltage);
                                                                     if (textView6 != null) {
                                                                         // Arguments are positional: root, back button, then
                                                                         // the health, level, status, temperature, technology
                                                                         // and voltage text views.
                                                                         this.binding = new BatteryInfoBinding((ConstraintLayout) inflate, imageView, textView, textView2, textView3, textView4, textView5, textView6);
                                                                         Log.d(this.logTag, "onCreateView:00 ");
-                                                                        // A new FragmentHelper replaces the previous one
+                                                                        // A new enter transition replaces the previous one
                                                                         // each time the view is created.
-                                                                        FragmentHelper fragmentHelper = new FragmentHelper();
-                                                                        g().k = fragmentHelper;
+                                                                        MaterialFadeThrough fragmentHelper = new MaterialFadeThrough();
+                                                                        setEnterTransition(fragmentHelper);
                                                                         BatteryInfoBinding batteryInfoBinding = this.binding;
                                                                         if (batteryInfoBinding == null) {
-                                                                            e_2.h("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
-                                                                        batteryInfoBinding.imageView.setOnClickListener(new C2.ActionClickListener(10, this));
+                                                                        batteryInfoBinding.imageView.setOnClickListener(new ActionClickListener(10, this));
                                                                         // Fallback kept when the sticky intent is null, the
                                                                         // health extra is missing, or its value is outside 1
                                                                         // to 7; this text is not taken from string
@@ -115,7 +118,7 @@ public final class BatteryInfoFragment extends Fragment {
                                                                         // Passing a null receiver registers nothing and only
                                                                         // returns the last sticky BATTERY_CHANGED intent, or
                                                                         // null if none has been sent.
-                                                                        Intent registerReceiver = L().registerReceiver(null, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
+                                                                        Intent registerReceiver = requireContext().registerReceiver(null, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
                                                                         // -1 stands for no reading; like any other unmatched
                                                                         // value it leaves str as "Unknown".
                                                                         switch (registerReceiver != null ? registerReceiver.getIntExtra("health", -1) : -1) {
@@ -124,37 +127,37 @@ public final class BatteryInfoFragment extends Fragment {
                                                                             // dead, over-voltage, unspecified failure, cold.
                                                                             case 1:
                                                                                 n2 = getString(R.string.battery_health_unknown);
-                                                                                e_2.d("getString(...)", n2);
+                                                                                Intrinsics.checkNotNullExpressionValue(n2, "getString(...)");
                                                                                 str = n2;
                                                                                 break;
                                                                             case 2:
                                                                                 n2 = getString(R.string.battery_health_good);
-                                                                                e_2.d("getString(...)", n2);
+                                                                                Intrinsics.checkNotNullExpressionValue(n2, "getString(...)");
                                                                                 str = n2;
                                                                                 break;
                                                                             case 3:
                                                                                 n2 = getString(R.string.battery_health_overheat);
-                                                                                e_2.d("getString(...)", n2);
+                                                                                Intrinsics.checkNotNullExpressionValue(n2, "getString(...)");
                                                                                 str = n2;
                                                                                 break;
                                                                             case 4:
                                                                                 n2 = getString(R.string.battery_health_dead);
-                                                                                e_2.d("getString(...)", n2);
+                                                                                Intrinsics.checkNotNullExpressionValue(n2, "getString(...)");
                                                                                 str = n2;
                                                                                 break;
                                                                             case 5:
                                                                                 n2 = getString(R.string.battery_health_over_voltage);
-                                                                                e_2.d("getString(...)", n2);
+                                                                                Intrinsics.checkNotNullExpressionValue(n2, "getString(...)");
                                                                                 str = n2;
                                                                                 break;
                                                                             case 6:
                                                                                 n2 = getString(R.string.battery_health_unspecified);
-                                                                                e_2.d("getString(...)", n2);
+                                                                                Intrinsics.checkNotNullExpressionValue(n2, "getString(...)");
                                                                                 str = n2;
                                                                                 break;
                                                                             case 7:
                                                                                 n2 = getString(R.string.battery_health_cold);
-                                                                                e_2.d("getString(...)", n2);
+                                                                                Intrinsics.checkNotNullExpressionValue(n2, "getString(...)");
                                                                                 str = n2;
                                                                                 break;
                                                                         }
@@ -164,12 +167,12 @@ public final class BatteryInfoFragment extends Fragment {
                                                                         // Because BATTERY_CHANGED is sticky, batteryReceiver
                                                                         // gets the current state right after registering,
                                                                         // then every later change while it stays registered.
-                                                                        L().registerReceiver(this.batteryReceiver, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
+                                                                        requireContext().registerReceiver(this.batteryReceiver, new IntentFilter("android.intent.action.BATTERY_CHANGED"));
                                                                         BatteryInfoBinding batteryInfoBinding2 = this.binding;
                                                                         if (batteryInfoBinding2 != null) {
                                                                             return batteryInfoBinding2.root;
                                                                         }
-                                                                        e_2.h("binding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                         throw null;
                                                                     }
                                                                 }

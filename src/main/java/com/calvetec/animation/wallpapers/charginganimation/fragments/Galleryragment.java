@@ -4,7 +4,7 @@ import C0.LayoutBinding;
 
 import C2.ActionClickListener;
 
-import F2.FragmentHelper;
+import com.google.android.material.transition.MaterialFadeThrough;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,10 +35,10 @@ public final class Galleryragment extends Fragment {
                 // LayoutBinding is shared with FeedbackFragment. This form takes the root, 12 and
                 // the back button, so its fields are cast back when used.
                 this.binding = new LayoutBinding((ConstraintLayout) inflate, 12, imageView);
-                // A new FragmentHelper replaces the previous one each time the view is created, as
+                // A new enter transition replaces the previous one each time the view is created, as
                 // in BatteryInfoFragment.
-                FragmentHelper fragmentHelper = new FragmentHelper();
-                g().k = fragmentHelper;
+                MaterialFadeThrough fragmentHelper = new MaterialFadeThrough();
+                setEnterTransition(fragmentHelper);
                 LayoutBinding layoutBinding = this.binding;
                 if (layoutBinding == null) {
                     e_2.h("binding");

@@ -4,14 +4,13 @@ import androidx.core.app.NotificationCompat
 
 import notifications.ChannelFactory
 
-import G3.N_2
-import G3.w_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 import receivers.BatteryStatusReceiver
 
 import overlay.RemoveOverlayTask
-
-import U0.k0_2
 
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -30,7 +29,7 @@ import android.view.View
 import com.google.android.exoplayer2.ui.PlayerView
 
 class OverlayService : Service() {
-    var scope: k0_2? = null
+    var scope: CoroutineScope? = null
     var mediaController: PlayerView? = null
     var overlayView: View? = null
     var isOverlayVisible = false
@@ -48,7 +47,7 @@ class OverlayService : Service() {
 
     fun hideOverlay() {
         if (overlayView != null) {
-            w_2.h(N_2.k, RemoveOverlayTask(this, null))
+            CoroutineScope(Dispatchers.Main).launch(block = RemoveOverlayTask(this, null))
         }
     }
 

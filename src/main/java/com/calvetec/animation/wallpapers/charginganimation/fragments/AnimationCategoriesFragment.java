@@ -4,6 +4,7 @@ import C0.AnimationCategoriesBinding;
 
 import M0.CategoryClickListener;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,55 +19,55 @@ import androidx.fragment.app.Fragment;
 
 import com.calvetec.animation.wallpapers.charginganimation.R;
 
-import j3.d;
+import androidx.viewbinding.ViewBindings;
 
-import y3.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationCategoriesFragment extends Fragment {
     public AnimationCategoriesBinding binding;
 
     @Override // androidx.fragment.app.Fragment
-    public final View x(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        e_2.e("inflater", layoutInflater);
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = getLayoutInflater().inflate(R.layout.animation_categories, (ViewGroup) null, false);
         // i2 always holds the ID of the view being checked, so when a lookup returns null the
         // exception at the end names that view.
         int i2 = R.id.backBtnFl;
-        if (((FrameLayout) d.c(inflate, R.id.backBtnFl)) != null) {
+        if (((FrameLayout) ViewBindings.findChildViewById(inflate, R.id.backBtnFl)) != null) {
             i2 = R.id.button_back;
-            ImageView imageView = (ImageView) d.c(inflate, R.id.button_back);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.button_back);
             if (imageView != null) {
                 i2 = R.id.categories_logo;
                 // Logo, icons, inner layout, scroll view and textView3 are checked but not kept;
                 // removing any of them from the layout still makes this method throw.
-                if (((ImageView) d.c(inflate, R.id.categories_logo)) != null) {
+                if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.categories_logo)) != null) {
                     i2 = R.id.icon_battery_anim;
-                    if (((ImageView) d.c(inflate, R.id.icon_battery_anim)) != null) {
+                    if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.icon_battery_anim)) != null) {
                         i2 = R.id.icon_car_anim;
-                        if (((ImageView) d.c(inflate, R.id.icon_car_anim)) != null) {
+                        if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.icon_car_anim)) != null) {
                             i2 = R.id.icon_funny_anim;
-                            if (((ImageView) d.c(inflate, R.id.icon_funny_anim)) != null) {
+                            if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.icon_funny_anim)) != null) {
                                 i2 = R.id.inner_layout;
-                                if (((ConstraintLayout) d.c(inflate, R.id.inner_layout)) != null) {
+                                if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.inner_layout)) != null) {
                                     i2 = R.id.layout_battery_info;
-                                    LinearLayout linearLayout = (LinearLayout) d.c(inflate, R.id.layout_battery_info);
+                                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.layout_battery_info);
                                     if (linearLayout != null) {
                                         i2 = R.id.layout_car_anim;
-                                        LinearLayout linearLayout2 = (LinearLayout) d.c(inflate, R.id.layout_car_anim);
+                                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.layout_car_anim);
                                         if (linearLayout2 != null) {
                                             i2 = R.id.layout_battery_anim;
-                                            LinearLayout linearLayout3 = (LinearLayout) d.c(inflate, R.id.layout_battery_anim);
+                                            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.layout_battery_anim);
                                             if (linearLayout3 != null) {
                                                 i2 = R.id.layout_funny_anim;
-                                                LinearLayout linearLayout4 = (LinearLayout) d.c(inflate, R.id.layout_funny_anim);
+                                                LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.layout_funny_anim);
                                                 if (linearLayout4 != null) {
                                                     i2 = R.id.layout_gallery;
-                                                    LinearLayout linearLayout5 = (LinearLayout) d.c(inflate, R.id.layout_gallery);
+                                                    LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.layout_gallery);
                                                     if (linearLayout5 != null) {
                                                         i2 = R.id.scrollView3;
-                                                        if (((ScrollView) d.c(inflate, R.id.scrollView3)) != null) {
+                                                        if (((ScrollView) ViewBindings.findChildViewById(inflate, R.id.scrollView3)) != null) {
                                                             i2 = R.id.textView3;
-                                                            if (((TextView) d.c(inflate, R.id.textView3)) != null) {
+                                                            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.textView3)) != null) {
                                                                 // Arguments are positional: root, back button, then
                                                                 // battery info, car, battery animation, funny and
                                                                 // gallery, which is not the order the views were
@@ -85,7 +86,7 @@ public final class AnimationCategoriesFragment extends Fragment {
                                                                 if (animationCategoriesBinding != null) {
                                                                     return (ConstraintLayout) animationCategoriesBinding.root;
                                                                 }
-                                                                e_2.h("binding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
                                                         }

@@ -1,13 +1,16 @@
 package com.calvetec.animation.wallpapers.charginganimation.fragments;
 
-import H3.ItemClickListener;
+import callbacks.ItemClickListener;
 
-import K0.AnimationAdapter;
+import adapters.AnimationAdapter;
 
-import L0.AnimationListBinding;
+import bindings.AnimationListBinding;
 
-import O0.AnimationItem;
+import models.AnimationItem;
 
+import clicks.ActionClickListener;
+
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,34 +24,34 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvetec.animation.wallpapers.charginganimation.R;
 
-import j3.d;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 
-import y3.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BatteryAnimationFragment extends Fragment {
     public AnimationListBinding binding;
 
     @Override // androidx.fragment.app.Fragment
-    public final View x(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        e_2.e("inflater", layoutInflater);
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Inflated with no parent, so the root view is not attached here.
         View inflate = getLayoutInflater().inflate(R.layout.animation_list, (ViewGroup) null, false);
         int i2 = R.id.backBtnFrame;
-        if (((FrameLayout) d.c(inflate, R.id.backBtnFrame)) != null) {
+        if (((FrameLayout) ViewBindings.findChildViewById(inflate, R.id.backBtnFrame)) != null) {
             i2 = R.id.button_back;
-            ImageView imageView = (ImageView) d.c(inflate, R.id.button_back);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.button_back);
             if (imageView != null) {
                 i2 = R.id.inner_layout;
-                if (((ConstraintLayout) d.c(inflate, R.id.inner_layout)) != null) {
+                if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.inner_layout)) != null) {
                     i2 = R.id.recyclerView;
-                    RecyclerView recyclerView = (RecyclerView) d.c(inflate, R.id.recyclerView);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.recyclerView);
                     if (recyclerView != null) {
                         i2 = R.id.textView3;
                         // inner_layout, backBtnFrame and textView3 are required even though they
                         // are not stored in the binding.
-                        if (((TextView) d.c(inflate, R.id.textView3)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.textView3)) != null) {
                             this.binding = new AnimationListBinding((ConstraintLayout) inflate, imageView, recyclerView);
                             // List order sets display order: ten items, battery_1.json first
                             // through battery_10.json last.
@@ -67,32 +70,32 @@ public final class BatteryAnimationFragment extends Fragment {
                             // listener, so both see the same items in the same order. The 1
                             // separates this screen from the car (2) and funny (3) screens, which
                             // use the same listener class.
-                            AnimationAdapter animationAdapter = new AnimationAdapter(L(), arrayList, new ItemClickListener(arrayList, 1, this));
+                            AnimationAdapter animationAdapter = new AnimationAdapter(requireContext(), arrayList, new ItemClickListener(arrayList, 1, this));
                             AnimationListBinding animationListBinding = this.binding;
                             if (animationListBinding == null) {
-                                e_2.h("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             animationListBinding.recyclerView.setAdapter(animationAdapter);
                             AnimationListBinding animationListBinding2 = this.binding;
                             if (animationListBinding2 == null) {
-                                e_2.h("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             animationListBinding2.recyclerView.getClass();
                             AnimationListBinding animationListBinding3 = this.binding;
                             if (animationListBinding3 == null) {
-                                e_2.h("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             // Code 9 belongs to this screen's back button; the other fragments
                             // pass 10 to 15.
-                            animationListBinding3.imageView.setOnClickListener(new C2.ActionClickListener(9, this));
+                            animationListBinding3.imageView.setOnClickListener(new ActionClickListener(9, this));
                             AnimationListBinding animationListBinding4 = this.binding;
                             if (animationListBinding4 != null) {
                                 return animationListBinding4.root;
                             }
-                            e_2.h("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }

@@ -1,13 +1,16 @@
 package com.calvetec.animation.wallpapers.charginganimation.fragments;
 
-import H3.ItemClickListener;
+import callbacks.ItemClickListener;
 
-import K0.AnimationAdapter;
+import adapters.AnimationAdapter;
 
-import L0.AnimationListBinding;
+import bindings.AnimationListBinding;
 
-import O0.AnimationItem;
+import models.AnimationItem;
 
+import clicks.ActionClickListener;
+
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,32 +24,32 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvetec.animation.wallpapers.charginganimation.R;
 
-import j3.d;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 
-import y3.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CarAnimationFragment extends Fragment {
     public AnimationListBinding binding;
 
     @Override // androidx.fragment.app.Fragment
-    public final View x(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        e_2.e("inflater", layoutInflater);
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Inflated with no parent, so the root view is not attached here.
         View inflate = getLayoutInflater().inflate(R.layout.car_animation, (ViewGroup) null, false);
         int i2 = R.id.backBtnFrame;
-        if (((FrameLayout) d.c(inflate, R.id.backBtnFrame)) != null) {
+        if (((FrameLayout) ViewBindings.findChildViewById(inflate, R.id.backBtnFrame)) != null) {
             i2 = R.id.button_back;
-            ImageView imageView = (ImageView) d.c(inflate, R.id.button_back);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.button_back);
             if (imageView != null) {
                 i2 = R.id.inner_layout;
-                if (((ConstraintLayout) d.c(inflate, R.id.inner_layout)) != null) {
+                if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.inner_layout)) != null) {
                     i2 = R.id.recyclerView;
-                    RecyclerView recyclerView = (RecyclerView) d.c(inflate, R.id.recyclerView);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.recyclerView);
                     if (recyclerView != null) {
                         i2 = R.id.textView3;
-                        if (((TextView) d.c(inflate, R.id.textView3)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.textView3)) != null) {
                             this.binding = new AnimationListBinding((ConstraintLayout) inflate, imageView, recyclerView);
                             // Seven items, shown in list order from car_1.json to car_7.json.
                             ArrayList arrayList = new ArrayList();
@@ -60,31 +63,31 @@ public final class CarAnimationFragment extends Fragment {
                             // The adapter and the click listener share this list instance, so
                             // positions line up between them. The 2 marks the car screen; battery
                             // uses 1 and funny uses 3.
-                            AnimationAdapter animationAdapter = new AnimationAdapter(L(), arrayList, new ItemClickListener(arrayList, 2, this));
+                            AnimationAdapter animationAdapter = new AnimationAdapter(requireContext(), arrayList, new ItemClickListener(arrayList, 2, this));
                             AnimationListBinding animationListBinding = this.binding;
                             if (animationListBinding == null) {
-                                e_2.h("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             animationListBinding.recyclerView.setAdapter(animationAdapter);
                             AnimationListBinding animationListBinding2 = this.binding;
                             if (animationListBinding2 == null) {
-                                e_2.h("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             animationListBinding2.recyclerView.getClass();
                             AnimationListBinding animationListBinding3 = this.binding;
                             if (animationListBinding3 == null) {
-                                e_2.h("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             // Code 11 belongs to this screen's back button.
-                            animationListBinding3.imageView.setOnClickListener(new C2.ActionClickListener(11, this));
+                            animationListBinding3.imageView.setOnClickListener(new ActionClickListener(11, this));
                             AnimationListBinding animationListBinding4 = this.binding;
                             if (animationListBinding4 != null) {
                                 return animationListBinding4.root;
                             }
-                            e_2.h("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }

@@ -2,10 +2,11 @@ package com.calvetec.animation.wallpapers.charginganimation.fragments;
 
 import C0.LayoutBinding;
 
-import C2.ActionClickListener;
+import clicks.ActionClickListener;
 
-import J0.ButtonClickListener;
+import listeners.ButtonClickListener;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,40 +21,40 @@ import com.calvetec.animation.wallpapers.charginganimation.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import j3.d;
+import androidx.viewbinding.ViewBindings;
 
-import y3.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedbackFragment extends Fragment {
     public LayoutBinding binding;
 
     @Override // androidx.fragment.app.Fragment
-    public final View x(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        e_2.e("inflater", layoutInflater);
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Inflated with no parent, so the root view is not attached here.
         View inflate = getLayoutInflater().inflate(R.layout.layout, (ViewGroup) null, false);
         int i2 = R.id.btnCancel;
-        MaterialButton materialButton = (MaterialButton) d.c(inflate, R.id.btnCancel);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.btnCancel);
         if (materialButton != null) {
             i2 = R.id.btnSubmit;
-            MaterialButton materialButton2 = (MaterialButton) d.c(inflate, R.id.btnSubmit);
+            MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.btnSubmit);
             if (materialButton2 != null) {
                 i2 = R.id.cardView;
-                if (((MaterialCardView) d.c(inflate, R.id.cardView)) != null) {
+                if (((MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.cardView)) != null) {
                     i2 = R.id.mainFeedback;
-                    if (((ConstraintLayout) d.c(inflate, R.id.mainFeedback)) != null) {
+                    if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.mainFeedback)) != null) {
                         i2 = R.id.mainFeedbackLayout;
-                        if (((ConstraintLayout) d.c(inflate, R.id.mainFeedbackLayout)) != null) {
+                        if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.mainFeedbackLayout)) != null) {
                             i2 = R.id.nameText;
-                            EditText editText = (EditText) d.c(inflate, R.id.nameText);
+                            EditText editText = (EditText) ViewBindings.findChildViewById(inflate, R.id.nameText);
                             if (editText != null) {
                                 i2 = R.id.backBtnFl;
-                                if (((FrameLayout) d.c(inflate, R.id.backBtnFl)) != null) {
+                                if (((FrameLayout) ViewBindings.findChildViewById(inflate, R.id.backBtnFl)) != null) {
                                     i2 = R.id.button_back;
-                                    ImageView imageView = (ImageView) d.c(inflate, R.id.button_back);
+                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.button_back);
                                     if (imageView != null) {
                                         i2 = R.id.inner_layout;
-                                        if (((ConstraintLayout) d.c(inflate, R.id.inner_layout)) != null) {
+                                        if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.inner_layout)) != null) {
                                             // Arguments are positional: root, cancel button,
                                             // submit button, name field, back button.
                                             LayoutBinding layoutBinding = new LayoutBinding((ConstraintLayout) inflate, materialButton, materialButton2, editText, imageView);
@@ -71,7 +72,7 @@ public final class FeedbackFragment extends Fragment {
                                             if (layoutBinding2 != null) {
                                                 return (ConstraintLayout) layoutBinding2.root;
                                             }
-                                            e_2.h("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                     }

@@ -2,10 +2,11 @@ package com.calvetec.animation.wallpapers.charginganimation.fragments;
 
 import C0.LayoutBinding;
 
-import C2.ActionClickListener;
+import clicks.ActionClickListener;
 
 import com.google.android.material.transition.MaterialFadeThrough;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,22 +17,22 @@ import androidx.fragment.app.Fragment;
 
 import com.calvetec.animation.wallpapers.charginganimation.R;
 
-import j3.d;
+import androidx.viewbinding.ViewBindings;
 
-import y3.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Galleryragment extends Fragment {
     public LayoutBinding binding;
 
     @Override // androidx.fragment.app.Fragment
-    public final View x(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        e_2.e("inflater", layoutInflater);
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = getLayoutInflater().inflate(R.layout.gallery, (ViewGroup) null, false);
         int i2 = R.id.button_back;
-        ImageView imageView = (ImageView) d.c(inflate, R.id.button_back);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.button_back);
         if (imageView != null) {
             i2 = R.id.content_layout;
-            if (((ConstraintLayout) d.c(inflate, R.id.content_layout)) != null) {
+            if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.content_layout)) != null) {
                 // LayoutBinding is shared with FeedbackFragment. This form takes the root, 12 and
                 // the back button, so its fields are cast back when used.
                 this.binding = new LayoutBinding((ConstraintLayout) inflate, 12, imageView);
@@ -41,7 +42,7 @@ public final class Galleryragment extends Fragment {
                 setEnterTransition(fragmentHelper);
                 LayoutBinding layoutBinding = this.binding;
                 if (layoutBinding == null) {
-                    e_2.h("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((ImageView) layoutBinding.imageView).setOnClickListener(new ActionClickListener(15, this));
@@ -49,7 +50,7 @@ public final class Galleryragment extends Fragment {
                 if (layoutBinding2 != null) {
                     return (ConstraintLayout) layoutBinding2.root;
                 }
-                e_2.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

@@ -1,7 +1,5 @@
 package com.calvetec.animation.wallpapers.charginganimation.fragments;
 
-import charsets.CharsetDefaults;
-
 import bindings.MainLayoutBinding;
 
 import listeners.HomeClickListener;
@@ -14,6 +12,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.provider.Settings;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,18 +29,19 @@ import android.widget.VideoView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
-import actions.ButtonClickListener;
+import listeners.ButtonClickListener;
 
 import com.calvetec.animation.wallpapers.charginganimation.R;
 
 import listeners.DialogDismissListener;
 
-import utils.CommonUtils;
+import androidx.viewbinding.ViewBindings;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home screen: runs a bounce animation on a header image, wires seven option views to click
@@ -80,23 +80,17 @@ public final class HomeFragment extends Fragment {
             // The file lives in the app's private files directory. FileOutputStream opens it
             // truncated, so each pick replaces the previous URI rather than adding to it.
             File file = new File(requireContext().getFilesDir(), "video_path.txt");
-            // Anything that reads video_path.txt back has to decode it with the same
-            // CharsetDefaults.charset.
-            byte[] bytes = uriText.getBytes(CharsetDefaults.charset);
-            NullChecks.checkNotNullExpressionValue("this as java.lang.String).getBytes(charset)", bytes);
+            // Anything that reads video_path.txt back has to decode it as UTF-8.
+            byte[] bytes = uriText.getBytes(StandardCharsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
             // Store the picked video URI, closing the stream whether or not the write succeeds
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
-            try {
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
                 fileOutputStream.write(bytes);
-            } catch (Throwable e) {
-                CommonUtils.closeFinally(fileOutputStream, e);
-                throw e;
             }
-            // Normal close with no pending failure. The dialog is built only after the file has
-            // been fully written and closed, so a failed write means no preview.
-            CommonUtils.closeFinally(fileOutputStream, null);
+            // The dialog is built only after the file has been fully written and closed, so a failed
+            // write means no preview.
             Dialog dialog = new Dialog(requireContext(), -1);
-            View view = this.mView;
+            View view = getView();
             // Inflated with the fragment view's context and no parent. The dialog's setContentView
             // supplies the layout container.
             View inflate = LayoutInflater.from(view != null ? view.getContext() : null).inflate(R.layout.dialog_layout, (ViewGroup) null);
@@ -107,10 +101,10 @@ public final class HomeFragment extends Fragment {
             Window window = dialog.getWindow();
             // getWindow() can return null. checkNotNull stops here rather than failing later on
             // the window calls.
-            NullChecks.checkNotNull(window);
+            Intrinsics.checkNotNull(window);
             window.setBackgroundDrawableResource(R.color.black);
             Window window2 = dialog.getWindow();
-            NullChecks.checkNotNull(window2);
+            Intrinsics.checkNotNull(window2);
             window2.setWindowAnimations(R.style.DialogAnimation);
             // Both dialog buttons get a reference to this dialog instance. They are wired after
             // show(), but they live in its content, so they cannot be clicked before it appears.
@@ -126,8 +120,8 @@ public final class HomeFragment extends Fragment {
 
 
     @Override
-    public final View x(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        NullChecks.checkNotNullParameter("inflater", layoutInflater);
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Inflated with no parent and not attached. The fragment framework attaches the returned
         // root itself.
         View layoutView = getLayoutInflater().inflate(R.layout.main_layout, null, false);
@@ -135,34 +129,34 @@ public final class HomeFragment extends Fragment {
         // Some views are only checked for presence and not kept in the binding: frameLayout,
         // mainLayout, mainLayout2, nativeScrollView, nativeTitle and statusView2 to statusView4.
         // Removing any of them from main_layout still makes this method throw.
-        if ((FrameLayout) CommonUtils.findChildViewById(layoutView, R.id.frameLayout) != null) {
-            ImageView animatedImage = (ImageView) CommonUtils.findChildViewById(layoutView, R.id.animatedImage);
+        if ((FrameLayout) ViewBindings.findChildViewById(layoutView, R.id.frameLayout) != null) {
+            ImageView animatedImage = (ImageView) ViewBindings.findChildViewById(layoutView, R.id.animatedImage);
             if (animatedImage != null) {
-                ImageView imageTwo = (ImageView) CommonUtils.findChildViewById(layoutView, R.id.imageTwo);
+                ImageView imageTwo = (ImageView) ViewBindings.findChildViewById(layoutView, R.id.imageTwo);
                 if (imageTwo != null) {
-                    ImageView firstControl = (ImageView) CommonUtils.findChildViewById(layoutView, R.id.firstControl);
+                    ImageView firstControl = (ImageView) ViewBindings.findChildViewById(layoutView, R.id.firstControl);
                     if (firstControl != null) {
-                        if ((ConstraintLayout) CommonUtils.findChildViewById(layoutView, R.id.mainLayout) != null) {
-                            if ((ConstraintLayout) CommonUtils.findChildViewById(layoutView, R.id.mainLayout2) != null) {
-                                LinearLayout optionOne = (LinearLayout) CommonUtils.findChildViewById(layoutView, R.id.optionOne);
+                        if ((ConstraintLayout) ViewBindings.findChildViewById(layoutView, R.id.mainLayout) != null) {
+                            if ((ConstraintLayout) ViewBindings.findChildViewById(layoutView, R.id.mainLayout2) != null) {
+                                LinearLayout optionOne = (LinearLayout) ViewBindings.findChildViewById(layoutView, R.id.optionOne);
                                 if (optionOne != null) {
-                                    LinearLayout optionTwo = (LinearLayout) CommonUtils.findChildViewById(layoutView, R.id.optionTwo);
+                                    LinearLayout optionTwo = (LinearLayout) ViewBindings.findChildViewById(layoutView, R.id.optionTwo);
                                     if (optionTwo != null) {
-                                        LinearLayout secondControl = (LinearLayout) CommonUtils.findChildViewById(layoutView, R.id.secondControl);
+                                        LinearLayout secondControl = (LinearLayout) ViewBindings.findChildViewById(layoutView, R.id.secondControl);
                                         if (secondControl != null) {
-                                            LinearLayout thirdControl = (LinearLayout) CommonUtils.findChildViewById(layoutView, R.id.thirdControl);
+                                            LinearLayout thirdControl = (LinearLayout) ViewBindings.findChildViewById(layoutView, R.id.thirdControl);
                                             if (thirdControl != null) {
-                                                LinearLayout fourthControl = (LinearLayout) CommonUtils.findChildViewById(layoutView, R.id.fourthControl);
+                                                LinearLayout fourthControl = (LinearLayout) ViewBindings.findChildViewById(layoutView, R.id.fourthControl);
                                                 if (fourthControl != null) {
-                                                    LinearLayout optionSix = (LinearLayout) CommonUtils.findChildViewById(layoutView, R.id.optionSix);
+                                                    LinearLayout optionSix = (LinearLayout) ViewBindings.findChildViewById(layoutView, R.id.optionSix);
                                                     if (optionSix != null) {
-                                                        if ((ScrollView) CommonUtils.findChildViewById(layoutView, R.id.nativeScrollView) != null) {
-                                                            if ((TextView) CommonUtils.findChildViewById(layoutView, R.id.nativeTitle) != null) {
-                                                                TextView statusText = (TextView) CommonUtils.findChildViewById(layoutView, R.id.statusText);
+                                                        if ((ScrollView) ViewBindings.findChildViewById(layoutView, R.id.nativeScrollView) != null) {
+                                                            if ((TextView) ViewBindings.findChildViewById(layoutView, R.id.nativeTitle) != null) {
+                                                                TextView statusText = (TextView) ViewBindings.findChildViewById(layoutView, R.id.statusText);
                                                                 if (statusText != null) {
-                                                                    if (CommonUtils.findChildViewById(layoutView, R.id.statusView2) != null) {
-                                                                        if (CommonUtils.findChildViewById(layoutView, R.id.statusView3) != null) {
-                                                                            if (CommonUtils.findChildViewById(layoutView, R.id.statusView4) != null) {
+                                                                    if (ViewBindings.findChildViewById(layoutView, R.id.statusView2) != null) {
+                                                                        if (ViewBindings.findChildViewById(layoutView, R.id.statusView3) != null) {
+                                                                            if (ViewBindings.findChildViewById(layoutView, R.id.statusView4) != null) {
                                                                                 // The layout's root view must itself be a
                                                                                 // ConstraintLayout, or this cast fails.
                                                                                 this.binding = new MainLayoutBinding((ConstraintLayout) layoutView, animatedImage, imageTwo, firstControl, optionOne, optionTwo, secondControl, thirdControl, fourthControl, optionSix, statusText);
@@ -170,11 +164,11 @@ public final class HomeFragment extends Fragment {
                                                                                 // the same file SettingFragment opens, so both
                                                                                 // screens read the same keys.
                                                                                 SharedPreferences sharedPreferences = requireContext().getSharedPreferences("MyDataBase", 0);
-                                                                                NullChecks.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences);
+                                                                                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                                                                                 this.sharedPreferences = sharedPreferences;
                                                                                 MainLayoutBinding mainLayoutBinding = this.binding;
                                                                                 if (mainLayoutBinding == null) {
-                                                                                    NullChecks.throwUninitializedPropertyAccessException("binding");
+                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                     throw null;
                                                                                 }
                                                                                 AnimatorSet animatorSet = new AnimatorSet();
@@ -216,10 +210,10 @@ public final class HomeFragment extends Fragment {
                                                                                 MainLayoutBinding mainLayoutBinding2 = this.binding;
                                                                                 if (mainLayoutBinding2 != null) {
                                                                                     ConstraintLayout root = mainLayoutBinding2.root;
-                                                                                    NullChecks.checkNotNullExpressionValue("getRoot(...)", root);
+                                                                                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                                                     return root;
                                                                                 }
-                                                                                NullChecks.throwUninitializedPropertyAccessException("binding");
+                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                 throw null;
                                                                             }
                                                                             missingId = R.id.statusView4;
@@ -283,9 +277,7 @@ public final class HomeFragment extends Fragment {
     @Override
     public final void onResume() {
         String text;
-        // Sets the flag that super.onResume() would set. The fragment manager throws
-        // SuperNotCalledException if it is still false after onResume.
-        this.mCalled = true;
+        super.onResume();
         // Checked on every resume, so granting the permission in system settings and coming back
         // updates the text.
         if (Settings.canDrawOverlays(requireContext())) {
@@ -293,7 +285,7 @@ public final class HomeFragment extends Fragment {
             // uninitialized-property error here.
             MainLayoutBinding mainLayoutBinding = this.binding;
             if (mainLayoutBinding == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             text = getString(R.string.overlay_permission_granted);

@@ -6,6 +6,7 @@ import bindings.AnimationListBinding;
 
 import models.AnimationItem;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,17 +18,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import handlers.ActionClickListener;
+import clicks.ActionClickListener;
 
 import adapters.AnimationAdapter;
 
 import com.calvetec.animation.wallpapers.charginganimation.R;
 
-import utils.CommonUtils;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists liquid-style charging animations in a RecyclerView. Each entry is built from a .json file
@@ -38,22 +39,22 @@ public final class LiquidAnimationFragment extends Fragment {
 
 
     @Override
-    public final View x(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        NullChecks.checkNotNullParameter("inflater", layoutInflater);
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Inflated with no parent and not attached. The fragment framework attaches the returned
         // root.
-        View layoutView = getLayoutInflater().inflate(R.layout.animation_list, null, false);
+        View layoutView = getLayoutInflater().inflate(R.layout.animation_liquid, null, false);
         int missingId;
 
         // frameLayout2, mainLayout3 and titleText are only checked for presence. All five IDs must
         // exist in animation_list, or creation throws naming the first one not found.
-        if ((FrameLayout) CommonUtils.findChildViewById(layoutView, R.id.frameLayout2) != null) {
-            ImageView backButton = (ImageView) CommonUtils.findChildViewById(layoutView, R.id.backButton);
+        if ((FrameLayout) ViewBindings.findChildViewById(layoutView, R.id.frameLayout2) != null) {
+            ImageView backButton = (ImageView) ViewBindings.findChildViewById(layoutView, R.id.backButton);
             if (backButton != null) {
-                if ((ConstraintLayout) CommonUtils.findChildViewById(layoutView, R.id.mainLayout3) != null) {
-                    RecyclerView rvAnimation = (RecyclerView) CommonUtils.findChildViewById(layoutView, R.id.rvAnimation);
+                if ((ConstraintLayout) ViewBindings.findChildViewById(layoutView, R.id.mainLayout3) != null) {
+                    RecyclerView rvAnimation = (RecyclerView) ViewBindings.findChildViewById(layoutView, R.id.rvAnimation);
                     if (rvAnimation != null) {
-                        if ((TextView) CommonUtils.findChildViewById(layoutView, R.id.titleText) != null) {
+                        if ((TextView) ViewBindings.findChildViewById(layoutView, R.id.titleText) != null) {
                             this.binding = new AnimationListBinding((ConstraintLayout) layoutView, backButton, rvAnimation);
                             // List order is display order. The adapter and ItemClickListener both
                             // receive this same list instance, so a change made to it after this
@@ -74,22 +75,22 @@ public final class LiquidAnimationFragment extends Fragment {
                             AnimationAdapter myAdapter = new AnimationAdapter(requireContext(), list, new ItemClickListener(list, 4, this));
                             AnimationListBinding binding2 = this.binding;
                             if (binding2 == null) {
-                                NullChecks.throwUninitializedPropertyAccessException("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding2.animationList.setAdapter(myAdapter);
+                            binding2.recyclerView.setAdapter(myAdapter);
                             AnimationListBinding binding4 = this.binding;
                             if (binding4 == null) {
-                                NullChecks.throwUninitializedPropertyAccessException("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ActionClickListener clickListener = new ActionClickListener(16, this);
-                            binding4.backButton.setOnClickListener(clickListener);
+                            binding4.imageView.setOnClickListener(clickListener);
                             AnimationListBinding binding5 = this.binding;
                             if (binding5 != null) {
                                 return binding5.root;
                             }
-                            NullChecks.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         missingId = R.id.titleText;

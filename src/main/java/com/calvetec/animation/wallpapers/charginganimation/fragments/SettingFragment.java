@@ -10,6 +10,7 @@ import listeners.SwitchCheckedListener;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,11 +30,11 @@ import com.calvetec.animation.wallpapers.charginganimation.services.OverlayServi
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import utils.CommonUtils;
+import androidx.viewbinding.ViewBindings;
 
-import collections.ArrayFunctions;
+import kotlin.collections.ArraysKt;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen with two spinners and two switches, backed by the shared "MyDataBase"
@@ -56,12 +57,10 @@ public final class SettingFragment extends Fragment {
 
     @Override
     public final void onResume() {
-        // Sets the flag that super.onResume() would set. The fragment manager throws
-        // SuperNotCalledException if it stays false.
-        this.mCalled = true;
+        super.onResume();
         SharedPreferences sharedPreferences = this.sharedPreferences;
         if (sharedPreferences == null) {
-            NullChecks.throwUninitializedPropertyAccessException("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         // An absent key reads as false, so a fresh install shows this switch off.
@@ -70,19 +69,19 @@ public final class SettingFragment extends Fragment {
         // whenever the stored value differs from what the switch shows.
         MainLayoutBinding mainLayoutBinding = this.binding;
         if (mainLayoutBinding == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((SwitchMaterial) mainLayoutBinding.thirdControl).setChecked(switchAnimation);
         SharedPreferences sharedPreferences2 = this.sharedPreferences;
         if (sharedPreferences2 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         sharedPreferences2.getBoolean("SwitchNotification", false);
         SharedPreferences sharedPreferences3 = this.sharedPreferences;
         if (sharedPreferences3 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         // The key is spelled "SwitchPersentage" here and in x. Any code writing this setting must
@@ -90,106 +89,106 @@ public final class SettingFragment extends Fragment {
         boolean switchPercentage = sharedPreferences3.getBoolean("SwitchPersentage", false);
         MainLayoutBinding mainLayoutBinding2 = this.binding;
         if (mainLayoutBinding2 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((SwitchMaterial) mainLayoutBinding2.fourthControl).setChecked(switchPercentage);
         SharedPreferences sharedPreferences4 = this.sharedPreferences;
         if (sharedPreferences4 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         // The stored value is the item text itself, not a position. "c" comes back when the key is
         // absent.
         String selectedDuration = sharedPreferences4.getString("SelectedDuration", "c");
-        NullChecks.checkNotNull(selectedDuration);
+        Intrinsics.checkNotNull(selectedDuration);
         String[] durationItems = this.spinnerDurationItems;
         if (durationItems == null) {
-            NullChecks.throwUninitializedPropertyAccessException("spinnerDurationItems");
+            Intrinsics.throwUninitializedPropertyAccessException("spinnerDurationItems");
             throw null;
         }
         // indexOf matches the stored text against the current array and returns -1 when nothing
         // matches, including the default. On -1 the spinner keeps whatever it already shows.
-        int durationIndex = ArrayFunctions.indexOf(durationItems, selectedDuration);
+        int durationIndex = ArraysKt.indexOf(durationItems, selectedDuration);
         if (durationIndex != -1) {
             MainLayoutBinding mainLayoutBinding3 = this.binding;
             if (mainLayoutBinding3 == null) {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((Spinner) mainLayoutBinding3.firstControl).setSelection(durationIndex);
         }
         SharedPreferences sharedPreferences5 = this.sharedPreferences;
         if (sharedPreferences5 == null) {
-            NullChecks.throwUninitializedPropertyAccessException("sharedPreferences");
+            Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
         // Same scheme as the duration: stored item text, with "f" returned when the key is absent.
         String selectedMethod = sharedPreferences5.getString("SelectedMethod", "f");
-        NullChecks.checkNotNull(selectedMethod);
+        Intrinsics.checkNotNull(selectedMethod);
         String[] methodItems = this.spinnerMethodItems;
         if (methodItems == null) {
-            NullChecks.throwUninitializedPropertyAccessException("spinnerMethodItems");
+            Intrinsics.throwUninitializedPropertyAccessException("spinnerMethodItems");
             throw null;
         }
         // Returns -1 when the stored text is not in method_names. The spinner is then left as it
         // is.
-        int methodIndex = ArrayFunctions.indexOf(methodItems, selectedMethod);
+        int methodIndex = ArraysKt.indexOf(methodItems, selectedMethod);
         if (methodIndex != -1) {
             MainLayoutBinding mainLayoutBinding4 = this.binding;
             if (mainLayoutBinding4 != null) {
                 ((Spinner) mainLayoutBinding4.secondControl).setSelection(methodIndex);
             } else {
-                NullChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
     }
 
     @Override
-    public final View x(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        NullChecks.checkNotNullParameter("inflater", layoutInflater);
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Inflated with no parent and not attached. The fragment framework attaches the returned
         // root.
         View layoutView = getLayoutInflater().inflate(R.layout.setting_fragment, null, false);
         int missingId;
 
-        Spinner firstSpinner = (Spinner) CommonUtils.findChildViewById(layoutView, R.id.firstSpinner);
+        Spinner firstSpinner = (Spinner) ViewBindings.findChildViewById(layoutView, R.id.firstSpinner);
         if (firstSpinner != null) {
-            Spinner secondSpinner = (Spinner) CommonUtils.findChildViewById(layoutView, R.id.secondSpinner);
+            Spinner secondSpinner = (Spinner) ViewBindings.findChildViewById(layoutView, R.id.secondSpinner);
             if (secondSpinner != null) {
                 // Views checked here but not kept in the binding are still required: cardView1,
                 // constraintLayout, constraintLayout2, linearLayout, frameLayout, bannerImg,
                 // settingTwo, mainLayout3, nativeScrollView, navText, subtitleText and titleText.
                 // If any is absent from setting_fragment, this method throws.
-                if ((MaterialCardView) CommonUtils.findChildViewById(layoutView, R.id.cardView1) != null) {
-                    if ((ConstraintLayout) CommonUtils.findChildViewById(layoutView, R.id.constraintLayout) != null) {
-                        if ((ConstraintLayout) CommonUtils.findChildViewById(layoutView, R.id.constraintLayout2) != null) {
-                            if ((LinearLayout) CommonUtils.findChildViewById(layoutView, R.id.linearLayout) != null) {
-                                if ((FrameLayout) CommonUtils.findChildViewById(layoutView, R.id.frameLayout) != null) {
-                                    if ((ImageView) CommonUtils.findChildViewById(layoutView, R.id.bannerImg) != null) {
-                                        ImageView backButton = (ImageView) CommonUtils.findChildViewById(layoutView, R.id.backButton);
+                if ((MaterialCardView) ViewBindings.findChildViewById(layoutView, R.id.cardView1) != null) {
+                    if ((ConstraintLayout) ViewBindings.findChildViewById(layoutView, R.id.constraintLayout) != null) {
+                        if ((ConstraintLayout) ViewBindings.findChildViewById(layoutView, R.id.constraintLayout2) != null) {
+                            if ((LinearLayout) ViewBindings.findChildViewById(layoutView, R.id.linearLayout) != null) {
+                                if ((FrameLayout) ViewBindings.findChildViewById(layoutView, R.id.frameLayout) != null) {
+                                    if ((ImageView) ViewBindings.findChildViewById(layoutView, R.id.bannerImg) != null) {
+                                        ImageView backButton = (ImageView) ViewBindings.findChildViewById(layoutView, R.id.backButton);
                                         if (backButton != null) {
-                                            LinearLayout settingOne = (LinearLayout) CommonUtils.findChildViewById(layoutView, R.id.settingOne);
+                                            LinearLayout settingOne = (LinearLayout) ViewBindings.findChildViewById(layoutView, R.id.settingOne);
                                             if (settingOne != null) {
-                                                if ((LinearLayout) CommonUtils.findChildViewById(layoutView, R.id.settingTwo) != null) {
-                                                    LinearLayout settingThree = (LinearLayout) CommonUtils.findChildViewById(layoutView, R.id.settingThree);
+                                                if ((LinearLayout) ViewBindings.findChildViewById(layoutView, R.id.settingTwo) != null) {
+                                                    LinearLayout settingThree = (LinearLayout) ViewBindings.findChildViewById(layoutView, R.id.settingThree);
                                                     if (settingThree != null) {
-                                                        LinearLayout settingFour = (LinearLayout) CommonUtils.findChildViewById(layoutView, R.id.settingFour);
+                                                        LinearLayout settingFour = (LinearLayout) ViewBindings.findChildViewById(layoutView, R.id.settingFour);
                                                         if (settingFour != null) {
-                                                            LinearLayout settingFive = (LinearLayout) CommonUtils.findChildViewById(layoutView, R.id.settingFive);
+                                                            LinearLayout settingFive = (LinearLayout) ViewBindings.findChildViewById(layoutView, R.id.settingFive);
                                                             if (settingFive != null) {
-                                                                LinearLayout settingSix = (LinearLayout) CommonUtils.findChildViewById(layoutView, R.id.settingSix);
+                                                                LinearLayout settingSix = (LinearLayout) ViewBindings.findChildViewById(layoutView, R.id.settingSix);
                                                                 if (settingSix != null) {
-                                                                    if ((ConstraintLayout) CommonUtils.findChildViewById(layoutView, R.id.mainLayout3) != null) {
-                                                                        if ((ScrollView) CommonUtils.findChildViewById(layoutView, R.id.nativeScrollView) != null) {
-                                                                            SwitchMaterial firstSwitch = (SwitchMaterial) CommonUtils.findChildViewById(layoutView, R.id.firstSwitch);
+                                                                    if ((ConstraintLayout) ViewBindings.findChildViewById(layoutView, R.id.mainLayout3) != null) {
+                                                                        if ((ScrollView) ViewBindings.findChildViewById(layoutView, R.id.nativeScrollView) != null) {
+                                                                            SwitchMaterial firstSwitch = (SwitchMaterial) ViewBindings.findChildViewById(layoutView, R.id.firstSwitch);
                                                                             if (firstSwitch != null) {
-                                                                                SwitchMaterial secondSwitch = (SwitchMaterial) CommonUtils.findChildViewById(layoutView, R.id.secondSwitch);
+                                                                                SwitchMaterial secondSwitch = (SwitchMaterial) ViewBindings.findChildViewById(layoutView, R.id.secondSwitch);
                                                                                 if (secondSwitch != null) {
-                                                                                    if ((TextView) CommonUtils.findChildViewById(layoutView, R.id.navText) != null) {
-                                                                                        if ((TextView) CommonUtils.findChildViewById(layoutView, R.id.subtitleText) != null) {
-                                                                                            if ((TextView) CommonUtils.findChildViewById(layoutView, R.id.titleText) != null) {
+                                                                                    if ((TextView) ViewBindings.findChildViewById(layoutView, R.id.navText) != null) {
+                                                                                        if ((TextView) ViewBindings.findChildViewById(layoutView, R.id.subtitleText) != null) {
+                                                                                            if ((TextView) ViewBindings.findChildViewById(layoutView, R.id.titleText) != null) {
                                                                                                 // Code below casts firstControl and secondControl to
                                                                                                 // Spinner and thirdControl and fourthControl to
                                                                                                 // SwitchMaterial. The binding must hold views of
@@ -198,24 +197,24 @@ public final class SettingFragment extends Fragment {
                                                                                                 // Mode 0 is Context.MODE_PRIVATE. This is the same
                                                                                                 // "MyDataBase" file HomeFragment opens.
                                                                                                 SharedPreferences sharedPreferences = requireContext().getSharedPreferences("MyDataBase", 0);
-                                                                                                NullChecks.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences);
+                                                                                                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                                                                                                 this.sharedPreferences = sharedPreferences;
                                                                                                 Context context = requireContext();
                                                                                                 this.overlayIntent = new Intent(context, OverlayService.class);
                                                                                                 MainLayoutBinding mainLayoutBinding = this.binding;
                                                                                                 if (mainLayoutBinding == null) {
-                                                                                                    NullChecks.throwUninitializedPropertyAccessException("binding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                     throw null;
                                                                                                 }
                                                                                                 SharedPreferences sharedPreferences2 = this.sharedPreferences;
                                                                                                 if (sharedPreferences2 == null) {
-                                                                                                    NullChecks.throwUninitializedPropertyAccessException("sharedPreferences");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                                                                                                     throw null;
                                                                                                 }
                                                                                                 sharedPreferences2.getBoolean("SwitchAnimation", false);
                                                                                                 SharedPreferences sharedPreferences3 = this.sharedPreferences;
                                                                                                 if (sharedPreferences3 == null) {
-                                                                                                    NullChecks.throwUninitializedPropertyAccessException("sharedPreferences");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                                                                                                     throw null;
                                                                                                 }
                                                                                                 // fourthControl is restored before its listener is
@@ -253,21 +252,21 @@ public final class SettingFragment extends Fragment {
                                                                                                 // saved selections matching nothing, so the spinner
                                                                                                 // is left unselected by them.
                                                                                                 String[] arrayResources1 = getResources().getStringArray(R.array.duration_names);
-                                                                                                NullChecks.checkNotNullExpressionValue("getStringArray(...)", arrayResources1);
+                                                                                                Intrinsics.checkNotNullExpressionValue(arrayResources1, "getStringArray(...)");
                                                                                                 this.spinnerDurationItems = arrayResources1;
                                                                                                 SharedPreferences sharedPreferences4 = this.sharedPreferences;
                                                                                                 if (sharedPreferences4 == null) {
-                                                                                                    NullChecks.throwUninitializedPropertyAccessException("sharedPreferences");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                                                                                                     throw null;
                                                                                                 }
                                                                                                 String selectedDuration = sharedPreferences4.getString("SelectedDuration", "c");
-                                                                                                NullChecks.checkNotNull(selectedDuration);
+                                                                                                Intrinsics.checkNotNull(selectedDuration);
                                                                                                 String[] durationItems = this.spinnerDurationItems;
                                                                                                 if (durationItems == null) {
-                                                                                                    NullChecks.throwUninitializedPropertyAccessException("spinnerDurationItems");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("spinnerDurationItems");
                                                                                                     throw null;
                                                                                                 }
-                                                                                                int durationIndex = ArrayFunctions.indexOf(durationItems, selectedDuration);
+                                                                                                int durationIndex = ArraysKt.indexOf(durationItems, selectedDuration);
                                                                                                 Spinner firstControl2 = (Spinner) mainLayoutBinding.firstControl;
                                                                                                 // This selection is applied before the spinner has
                                                                                                 // an adapter. onResume applies the stored selection
@@ -278,7 +277,7 @@ public final class SettingFragment extends Fragment {
                                                                                                 Context durationContext = requireContext();
                                                                                                 String[] durationAdapterItems = this.spinnerDurationItems;
                                                                                                 if (durationAdapterItems == null) {
-                                                                                                    NullChecks.throwUninitializedPropertyAccessException("spinnerDurationItems");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("spinnerDurationItems");
                                                                                                     throw null;
                                                                                                 }
                                                                                                 // spinner_selected_item draws the closed spinner.
@@ -296,24 +295,24 @@ public final class SettingFragment extends Fragment {
                                                                                                 // the text is the stored value, and a rename orphans
                                                                                                 // saved selections.
                                                                                                 String[] arrayResources2 = getResources().getStringArray(R.array.method_names);
-                                                                                                NullChecks.checkNotNullExpressionValue("getStringArray(...)", arrayResources2);
+                                                                                                Intrinsics.checkNotNullExpressionValue(arrayResources2, "getStringArray(...)");
                                                                                                 this.spinnerMethodItems = arrayResources2;
                                                                                                 SharedPreferences sharedPreferences5 = this.sharedPreferences;
                                                                                                 if (sharedPreferences5 == null) {
-                                                                                                    NullChecks.throwUninitializedPropertyAccessException("sharedPreferences");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                                                                                                     throw null;
                                                                                                 }
                                                                                                 String selectedMethod = sharedPreferences5.getString("SelectedMethod", "f");
-                                                                                                NullChecks.checkNotNull(selectedMethod);
+                                                                                                Intrinsics.checkNotNull(selectedMethod);
                                                                                                 String[] methodItems = this.spinnerMethodItems;
                                                                                                 if (methodItems == null) {
-                                                                                                    NullChecks.throwUninitializedPropertyAccessException("spinnerMethodItems");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("spinnerMethodItems");
                                                                                                     throw null;
                                                                                                 }
                                                                                                 // Returns -1 when the stored text is not in
                                                                                                 // method_names, and the selection below is then
                                                                                                 // skipped.
-                                                                                                int methodIndex = ArrayFunctions.indexOf(methodItems, selectedMethod);
+                                                                                                int methodIndex = ArraysKt.indexOf(methodItems, selectedMethod);
                                                                                                 Spinner secondControl2 = (Spinner) mainLayoutBinding.secondControl;
                                                                                                 // Applied before the adapter exists. onResume sets
                                                                                                 // it again afterwards.
@@ -323,7 +322,7 @@ public final class SettingFragment extends Fragment {
                                                                                                 Context methodContext = requireContext();
                                                                                                 String[] methodAdapterItems = this.spinnerMethodItems;
                                                                                                 if (methodAdapterItems == null) {
-                                                                                                    NullChecks.throwUninitializedPropertyAccessException("spinnerMethodItems");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("spinnerMethodItems");
                                                                                                     throw null;
                                                                                                 }
                                                                                                 // Same split as the duration spinner: one layout for
@@ -337,7 +336,7 @@ public final class SettingFragment extends Fragment {
                                                                                                 if (mainLayoutBinding2 != null) {
                                                                                                     return mainLayoutBinding2.root;
                                                                                                 }
-                                                                                                NullChecks.throwUninitializedPropertyAccessException("binding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                 throw null;
                                                                                             }
                                                                                             missingId = R.id.titleText;

@@ -131,6 +131,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void backOnSettingsReturnsHome() {
+        MainActivity activity = start();
+        NavController nav = Navigation.findNavController(activity, R.id.fragmentContainer);
+        nav.navigate(R.id.settingFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.onBackPressed();
+        assertEquals(R.id.mainFragment, nav.getCurrentDestination().getId());
+    }
+
+    @Test
     public void storedAppLanguageReachesApplicationAndScreens() {
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
         MyApplication.appComponent.preferences.edit().putString("selected_language", "fr").commit();

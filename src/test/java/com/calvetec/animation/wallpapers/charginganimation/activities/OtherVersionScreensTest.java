@@ -83,18 +83,19 @@ public class OtherVersionScreensTest {
         assertTrue(marked(language(), 0));
     }
 
-    static OverlayActivity overlay(String path) {
+    static OverlayActivity overlay(String path) throws InterruptedException {
         RuntimeEnvironment.getApplication().getSharedPreferences("MyDataBase", 0).edit().putString("path", path).commit();
         OverlayActivity activity = Robolectric.buildActivity(OverlayActivity.class).setup().get();
-        for (int wait = 0; wait < 200 && activity.binding.animationView.getComposition() == null; wait++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
-            Thread.yield();
+        // Lottie parses the asset on a background thread and hands the result to the main looper.
+        for (int wait = 0; wait < 500 && activity.binding.animationView.getComposition() == null; wait++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
         }
         return activity;
     }
 
     @Test
-    public void overlayPlaysTheStoredAnimationWithTheBatteryTextAndATapClosesIt() {
+    public void overlayPlaysTheStoredAnimationWithTheBatteryTextAndATapClosesIt() throws InterruptedException {
         BatteryInfoFragment.voltageText = "4.1 V";
         OverlayActivity activity = overlay("car_2.json");
         LottieAnimationView view = activity.binding.animationView;

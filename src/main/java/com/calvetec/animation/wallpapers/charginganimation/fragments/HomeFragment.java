@@ -281,7 +281,7 @@ public final class HomeFragment extends Fragment {
         // Checked on every resume, so granting the permission in system settings and coming back
         // updates the text.
         if (Settings.canDrawOverlays(requireContext())) {
-            // binding comes from x. Resuming without a created view throws an
+            // binding comes from onCreateView. Resuming without a created view throws an
             // uninitialized-property error here.
             MainLayoutBinding mainLayoutBinding = this.binding;
             if (mainLayoutBinding == null) {

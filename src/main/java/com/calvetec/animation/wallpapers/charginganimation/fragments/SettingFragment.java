@@ -43,13 +43,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SettingFragment extends Fragment {
     public MainLayoutBinding binding;
     /**
-     * Filled from R.array.duration_names in x and read again in onResume. It must be assigned
+     * Filled from R.array.duration_names in onCreateView and read again in onResume. It must be assigned
      * before onResume runs, or onResume throws.
      */
     public String[] spinnerDurationItems;
     public String[] spinnerMethodItems;
     /**
-     * Intent aimed at OverlayService, built in x. It is not started there.
+     * Intent aimed at OverlayService, built in onCreateView. It is not started there.
      */
     public Intent overlayIntent;
     public SharedPreferences sharedPreferences;

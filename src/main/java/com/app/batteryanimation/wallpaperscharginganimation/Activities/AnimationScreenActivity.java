@@ -63,6 +63,8 @@ public class AnimationScreenActivity extends AppCompatActivity {
         getTabClick = preferences.getInt("clickDis", 0);
         // A raw animation resource id stored as an int, with 0 when none was saved.
         int checkAniValue = preferences.getInt("lottiAnim", 0);
+        // With no animation applied there is nothing to show, so the screen closes.
+        lockScreenLotti.setFailureListener(throwable -> finish());
         lockScreenLotti.setAnimation(checkAniValue);
         lockScreenLotti.setVisibility(View.VISIBLE);
 

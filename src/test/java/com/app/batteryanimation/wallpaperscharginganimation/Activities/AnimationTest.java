@@ -199,6 +199,17 @@ public class AnimationTest {
     }
 
     @Test
+    public void chargingScreenWithNothingAppliedCloses() throws InterruptedException {
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 5));
+        AnimationScreenActivity activity = Robolectric.buildActivity(AnimationScreenActivity.class).setup().get();
+        for (int wait = 0; wait < 100 && !activity.isFinishing(); wait++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void singleTapModeClosesOnOneTap() {
         AnimationScreenActivity activity = chargingScreen(60, 1);
         tap(activity.findViewById(R.id.lockScreenLayout), 500);

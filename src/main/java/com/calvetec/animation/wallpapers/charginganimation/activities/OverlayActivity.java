@@ -50,6 +50,8 @@ public final class OverlayActivity extends BaseActivity {
                 animationPath = String.valueOf(sharedPref.getString("path", "0"));
 
                 LottieAnimationView animationView = (LottieAnimationView) binding.animationView;
+                // With no animation picked there is nothing to show, so the screen closes.
+                animationView.setFailureListener(throwable -> finish());
                 animationView.setAnimation(animationPath);
                 animationView.playAnimation();
                 // -1 is Lottie's INFINITE repeat count, so the animation loops until the activity

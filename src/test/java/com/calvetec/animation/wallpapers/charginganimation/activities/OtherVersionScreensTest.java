@@ -110,4 +110,15 @@ public class OtherVersionScreensTest {
         assertNotNull(other.binding.animationView.getComposition());
         assertNull(shadowOf(other).getNextStartedActivity());
     }
+
+    @Test
+    public void overlayWithNothingPickedCloses() throws InterruptedException {
+        OverlayActivity activity = Robolectric.buildActivity(OverlayActivity.class).setup().get();
+        for (int wait = 0; wait < 100 && !activity.isFinishing(); wait++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("0", activity.animationPath);
+        assertTrue(activity.isFinishing());
+    }
 }

@@ -48,7 +48,7 @@ public class BatteryInfoActivity extends AppCompatActivity {
             volt = intent.getIntExtra(BatteryManager.EXTRA_VOLTAGE, 0);
             plug = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0);
 
-            intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
+            binding.batteryStatus.setText(intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1) + "%");
             // A value of -1 when the extra is missing falls into the "Unplugged" branch.
             int chargePlug = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1);
             Log.d("plugged", "plugged " + chargePlug);

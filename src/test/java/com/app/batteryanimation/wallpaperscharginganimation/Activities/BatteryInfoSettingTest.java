@@ -55,6 +55,7 @@ public class BatteryInfoSettingTest {
 
         app.sendStickyBroadcast(battery(63, 415, 3700, BatteryManager.BATTERY_PLUGGED_WIRELESS, BatteryManager.BATTERY_HEALTH_OVERHEAT));
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("63%", activity.binding.batteryStatus.getText().toString());
         assertEquals("41.5 C", activity.binding.temperature.getText().toString());
         assertEquals("Charging", activity.binding.chargingOrNot.getText().toString());
         assertEquals("not well", activity.binding.batteryHealthTextSub.getText().toString());

@@ -47,7 +47,7 @@ public final class LiquidAnimationFragment extends Fragment {
         int missingId;
 
         // frameLayout2, mainLayout3 and titleText are only checked for presence. All five IDs must
-        // exist in animation_list, or creation throws naming the first one not found.
+        // exist in animation_liquid, or creation throws naming the first one not found.
         if ((FrameLayout) ViewBindings.findChildViewById(layoutView, R.id.frameLayout2) != null) {
             ImageView backButton = (ImageView) ViewBindings.findChildViewById(layoutView, R.id.backButton);
             if (backButton != null) {

@@ -65,7 +65,7 @@ public final class SettingFragment extends Fragment {
         }
         // An absent key reads as false, so a fresh install shows this switch off.
         boolean switchAnimation = sharedPreferences.getBoolean("SwitchAnimation", false);
-        // Both switches already have change listeners from x. setChecked below fires a listener
+        // Both switches already have change listeners from onCreateView. setChecked below fires a listener
         // whenever the stored value differs from what the switch shows.
         MainLayoutBinding mainLayoutBinding = this.binding;
         if (mainLayoutBinding == null) {
@@ -84,7 +84,7 @@ public final class SettingFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
             throw null;
         }
-        // The key is spelled "SwitchPersentage" here and in x. Any code writing this setting must
+        // The key is spelled "SwitchPersentage" here and in onCreateView. Any code writing this setting must
         // use the same spelling, or reads fall back to false.
         boolean switchPercentage = sharedPreferences3.getBoolean("SwitchPersentage", false);
         MainLayoutBinding mainLayoutBinding2 = this.binding;

@@ -42,9 +42,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 }
             }
             default -> fragment.startActivity(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT,
-                    "Hi dear I am using Charging Animation app, " +
-                    "it has amazing effects and animations, Install and enjoy with Charging " +
-                    "Animation \n https://play.google.com/store/apps/" + LISTING));
+                    fragment.getString(R.string.share_message)));
         }
     }
 }

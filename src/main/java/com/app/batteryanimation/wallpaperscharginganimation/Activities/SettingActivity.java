@@ -109,9 +109,7 @@ public class SettingActivity extends AppCompatActivity {
         binding.shareCard.setOnClickListener(view -> {
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_SEND);
-            intent.putExtra(Intent.EXTRA_TEXT,"Hi dear I am using Charging Animation app, " +
-                    "it has amazing effects and animations, Install and enjoy with Charging " +
-                    "Animation \n https://play.google.com/store/apps/details?id=com.calvetec.animation.wallpapers.charginganimation");
+            intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.share_message));
             intent.setType("text/plain");
             startActivity(intent);
         });

@@ -164,6 +164,12 @@ public class AnimationScreenActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(receiver);
+    }
+
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
         finish();

@@ -39,6 +39,12 @@ public class BatteryInfoActivity extends AppCompatActivity {
         binding.backButton.setOnClickListener(v -> finish());
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(BatteryInfoReceiver);
+    }
+
     BroadcastReceiver BatteryInfoReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {

@@ -213,6 +213,7 @@ public class WallpaperViewActivity extends AppCompatActivity {
                     wallpaperManager.setBitmap(bitmap1,null,true,WallpaperManager.FLAG_LOCK);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return null;
                 }
             }
             return "Finished !";
@@ -227,8 +228,9 @@ public class WallpaperViewActivity extends AppCompatActivity {
         protected void onPostExecute(String s) {
             super.onPostExecute(s);
 
-            // Below API 24 no call was made in doInBackground, so the not-set message is shown.
-            if(Build.VERSION.SDK_INT >= 24) {
+            // When the lock call failed (null), or below API 24 where no call was made, the not-set
+            // message is shown.
+            if(Build.VERSION.SDK_INT >= 24 && s != null) {
                 setWallpaperOk();
                 loading.dismiss();
             }else {

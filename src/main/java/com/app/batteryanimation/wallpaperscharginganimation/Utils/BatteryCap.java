@@ -50,9 +50,9 @@ public class BatteryCap {
 
             // getIntProperty returns Integer.MIN_VALUE for a property the device does not support.
             if (chargeCounter != Integer.MIN_VALUE && capacity != Integer.MIN_VALUE) {
-                // Integer arithmetic, left to right: chargeCounter 3000000 and capacity 50 give
-                // 3000000 / 50 = 60000, then 60000 * 100 = 6000000.
-                return (chargeCounter / capacity * 100);
+                // Integer arithmetic, left to right: chargeCounter 3000000 (micro-amp-hours) and
+                // capacity 50 give 3000000 / 50 = 60000, 60000 * 100 = 6000000, then 6000 mAh.
+                return (chargeCounter / capacity * 100 / 1000);
             }
         }
         return 0;

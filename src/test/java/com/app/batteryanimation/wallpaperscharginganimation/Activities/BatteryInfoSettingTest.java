@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.provider.Settings;
 
 import com.app.batteryanimation.wallpaperscharginganimation.R;
+import com.app.batteryanimation.wallpaperscharginganimation.Utils.BatteryCap;
 import com.app.batteryanimation.wallpaperscharginganimation.Utils.BatteryService;
 
 import org.junit.Test;
@@ -66,6 +67,14 @@ public class BatteryInfoSettingTest {
         assertEquals("Discharging", activity.binding.chargingOrNot.getText().toString());
         activity.binding.backButton.performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void capacityFallbackIsInMilliampHours() {
+        BatteryManager manager = (BatteryManager) app.getSystemService(Context.BATTERY_SERVICE);
+        shadowOf(manager).setIntProperty(BatteryManager.BATTERY_PROPERTY_CHARGE_COUNTER, 2_500_000);
+        shadowOf(manager).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 50);
+        assertEquals(5000, BatteryCap.getBatteryCapacitybackup(app));
     }
 
     SettingActivity settings() {

@@ -45,7 +45,8 @@ public final class BatteryInfoFragment extends Fragment {
     public BatteryInfoBinding binding;
     public final String logTag = "BATTERY_INFO";
     /**
-     * One receiver per fragment instance; it is registered below each time the view is created.
+     * One receiver per fragment instance; it is registered below each time the view is created
+     * and unregistered when the view is destroyed.
      */
     public final BatteryStatusReceiver batteryReceiver = new BatteryStatusReceiver(1, this);
 
@@ -194,5 +195,11 @@ public final class BatteryInfoFragment extends Fragment {
         // required view with ID: <package>:id/textView_voltage".
         String resourceName = inflate.getResources().getResourceName(i3);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        requireContext().unregisterReceiver(this.batteryReceiver);
     }
 }

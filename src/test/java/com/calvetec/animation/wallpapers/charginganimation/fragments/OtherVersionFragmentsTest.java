@@ -247,5 +247,8 @@ public class OtherVersionFragmentsTest {
         assertEquals("3.85 V", BatteryInfoFragment.voltageText);
         click(info, R.id.button_back);
         assertAt(R.id.mainFragment);
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_VOLTAGE, 3700));
+        idle();
+        assertEquals("3.85 V", BatteryInfoFragment.voltageText);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import L3.LocaleContextWrapper;
+import com.calvetec.animation.wallpapers.charginganimation.application.LocaleContextWrapper;
 
 /**
  * Base of the screens of the other version: an AppCompat activity whose context uses the app

@@ -16,7 +16,7 @@ import com.calvetec.animation.wallpapers.charginganimation.services.OverlayServi
 
 import bindings.HelpBinding;
 import bindings.MainLayoutBinding;
-import C0.LayoutBinding;
+import bindings.LayoutBinding;
 
 /**
  * Buttons of the other version's screens. 0: the help screen's Next, which moves to the next

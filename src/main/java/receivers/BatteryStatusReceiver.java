@@ -9,7 +9,7 @@ import com.calvetec.animation.wallpapers.charginganimation.activities.OverlayAct
 import com.calvetec.animation.wallpapers.charginganimation.fragments.BatteryInfoFragment;
 import com.calvetec.animation.wallpapers.charginganimation.services.OverlayService;
 
-import L0.BatteryInfoBinding;
+import bindings.BatteryInfoBinding;
 
 /**
  * Battery events. Each battery change fills BatteryInfoFragment's texts, which the overlay screen

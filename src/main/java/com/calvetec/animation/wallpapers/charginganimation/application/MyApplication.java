@@ -1,15 +1,9 @@
 package com.calvetec.animation.wallpapers.charginganimation.application;
 
-import H0.LanguageManager;
-
-import L3.LocaleContextWrapper;
-
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
-
-import j3.AppComponent;
 
 import java.util.Locale;
 

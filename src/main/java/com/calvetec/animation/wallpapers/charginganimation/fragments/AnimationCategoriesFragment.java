@@ -1,8 +1,8 @@
 package com.calvetec.animation.wallpapers.charginganimation.fragments;
 
-import C0.AnimationCategoriesBinding;
+import bindings.AnimationCategoriesBinding;
 
-import M0.CategoryClickListener;
+import listeners.CategoryClickListener;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

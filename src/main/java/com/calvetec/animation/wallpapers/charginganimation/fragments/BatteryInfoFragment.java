@@ -4,7 +4,7 @@ import com.google.android.material.transition.MaterialFadeThrough;
 
 import receivers.BatteryStatusReceiver;
 
-import L0.BatteryInfoBinding;
+import bindings.BatteryInfoBinding;
 
 import clicks.ActionClickListener;
 

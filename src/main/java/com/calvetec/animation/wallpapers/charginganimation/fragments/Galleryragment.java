@@ -1,6 +1,6 @@
 package com.calvetec.animation.wallpapers.charginganimation.fragments;
 
-import C0.LayoutBinding;
+import bindings.LayoutBinding;
 
 import clicks.ActionClickListener;
 

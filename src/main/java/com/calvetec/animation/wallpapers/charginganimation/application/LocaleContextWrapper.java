@@ -1,4 +1,4 @@
-package L3;
+package com.calvetec.animation.wallpapers.charginganimation.application;
 
 import android.app.Application;
 import android.content.Context;

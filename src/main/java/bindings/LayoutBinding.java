@@ -1,4 +1,4 @@
-package C0;
+package bindings;
 
 import android.widget.EditText;
 import android.widget.ImageView;

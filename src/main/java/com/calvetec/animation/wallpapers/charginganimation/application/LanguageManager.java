@@ -1,4 +1,4 @@
-package H0;
+package com.calvetec.animation.wallpapers.charginganimation.application;
 
 /**
  * Language helper held by MyApplication; the language itself is applied by LocaleContextWrapper.

@@ -1,4 +1,4 @@
-package L0;
+package bindings;
 
 import android.widget.ImageView;
 import android.widget.TextView;

@@ -1,10 +1,8 @@
-package j3;
+package com.calvetec.animation.wallpapers.charginganimation.application;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
-
-import L3.LocaleContextWrapper;
 
 /**
  * App-wide objects, created once by MyApplication.

@@ -1,4 +1,4 @@
-package C0;
+package bindings;
 
 import android.widget.ImageView;
 import android.widget.LinearLayout;

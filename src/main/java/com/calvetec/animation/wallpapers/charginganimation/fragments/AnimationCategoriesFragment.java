@@ -30,43 +30,43 @@ public final class AnimationCategoriesFragment extends Fragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = getLayoutInflater().inflate(R.layout.animation_categories, (ViewGroup) null, false);
-        // i2 always holds the ID of the view being checked, so when a lookup returns null the
-        // exception at the end names that view.
-        int i2 = R.id.backBtnFl;
+        // missingId always holds the ID of the view being checked, so when a lookup returns null
+        // the exception at the end names that view.
+        int missingId = R.id.backBtnFl;
         if (((FrameLayout) ViewBindings.findChildViewById(inflate, R.id.backBtnFl)) != null) {
-            i2 = R.id.button_back;
+            missingId = R.id.button_back;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.button_back);
             if (imageView != null) {
-                i2 = R.id.categories_logo;
+                missingId = R.id.categories_logo;
                 // Logo, icons, inner layout, scroll view and textView3 are checked but not kept;
                 // removing any of them from the layout still makes this method throw.
                 if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.categories_logo)) != null) {
-                    i2 = R.id.icon_battery_anim;
+                    missingId = R.id.icon_battery_anim;
                     if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.icon_battery_anim)) != null) {
-                        i2 = R.id.icon_car_anim;
+                        missingId = R.id.icon_car_anim;
                         if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.icon_car_anim)) != null) {
-                            i2 = R.id.icon_funny_anim;
+                            missingId = R.id.icon_funny_anim;
                             if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.icon_funny_anim)) != null) {
-                                i2 = R.id.inner_layout;
+                                missingId = R.id.inner_layout;
                                 if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.inner_layout)) != null) {
-                                    i2 = R.id.layout_battery_info;
+                                    missingId = R.id.layout_battery_info;
                                     LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.layout_battery_info);
                                     if (linearLayout != null) {
-                                        i2 = R.id.layout_car_anim;
+                                        missingId = R.id.layout_car_anim;
                                         LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.layout_car_anim);
                                         if (linearLayout2 != null) {
-                                            i2 = R.id.layout_battery_anim;
+                                            missingId = R.id.layout_battery_anim;
                                             LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.layout_battery_anim);
                                             if (linearLayout3 != null) {
-                                                i2 = R.id.layout_funny_anim;
+                                                missingId = R.id.layout_funny_anim;
                                                 LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.layout_funny_anim);
                                                 if (linearLayout4 != null) {
-                                                    i2 = R.id.layout_gallery;
+                                                    missingId = R.id.layout_gallery;
                                                     LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.layout_gallery);
                                                     if (linearLayout5 != null) {
-                                                        i2 = R.id.scrollView3;
+                                                        missingId = R.id.scrollView3;
                                                         if (((ScrollView) ViewBindings.findChildViewById(inflate, R.id.scrollView3)) != null) {
-                                                            i2 = R.id.textView3;
+                                                            missingId = R.id.textView3;
                                                             if (((TextView) ViewBindings.findChildViewById(inflate, R.id.textView3)) != null) {
                                                                 // Arguments are positional: root, back button, then
                                                                 // battery info, car, battery animation, funny and
@@ -104,7 +104,7 @@ public final class AnimationCategoriesFragment extends Fragment {
         }
         // Reached only when a required view is missing; a missing layout_gallery gives "Missing
         // required view with ID: <package>:id/layout_gallery".
-        String resourceName = inflate.getResources().getResourceName(i2);
+        String resourceName = inflate.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

@@ -55,45 +55,45 @@ public final class BatteryInfoFragment extends Fragment {
         String n2;
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = getLayoutInflater().inflate(R.layout.battery_info, (ViewGroup) null, false);
-        // i3 holds the ID of the view being checked, so the exception at the end names the first
-        // missing one.
-        int i3 = R.id.animation_battery_layout;
+        // missingId holds the ID of the view being checked, so the exception at the end names the
+        // first missing one.
+        int missingId = R.id.animation_battery_layout;
         if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.animation_battery_layout)) != null) {
-            i3 = R.id.backBtnFl;
+            missingId = R.id.backBtnFl;
             if (((FrameLayout) ViewBindings.findChildViewById(inflate, R.id.backBtnFl)) != null) {
-                i3 = R.id.batteryAnimationView;
+                missingId = R.id.batteryAnimationView;
                 if (((LottieAnimationView) ViewBindings.findChildViewById(inflate, R.id.batteryAnimationView)) != null) {
-                    i3 = R.id.button_back;
+                    missingId = R.id.button_back;
                     ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.button_back);
                     if (imageView != null) {
-                        i3 = R.id.content_layout;
+                        missingId = R.id.content_layout;
                         if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.content_layout)) != null) {
-                            i3 = R.id.layout_level;
+                            missingId = R.id.layout_level;
                             if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.layout_level)) != null) {
-                                i3 = R.id.layout_status;
+                                missingId = R.id.layout_status;
                                 if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.layout_status)) != null) {
-                                    i3 = R.id.layout_technology;
+                                    missingId = R.id.layout_technology;
                                     if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.layout_technology)) != null) {
-                                        i3 = R.id.layout_voltage;
+                                        missingId = R.id.layout_voltage;
                                         if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.layout_voltage)) != null) {
-                                            i3 = R.id.scrollView3;
+                                            missingId = R.id.scrollView3;
                                             if (((ScrollView) ViewBindings.findChildViewById(inflate, R.id.scrollView3)) != null) {
-                                                i3 = R.id.textView_health;
+                                                missingId = R.id.textView_health;
                                                 TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.textView_health);
                                                 if (textView != null) {
-                                                    i3 = R.id.textView_level;
+                                                    missingId = R.id.textView_level;
                                                     TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.textView_level);
                                                     if (textView2 != null) {
-                                                        i3 = R.id.textView_status;
+                                                        missingId = R.id.textView_status;
                                                         TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.textView_status);
                                                         if (textView3 != null) {
-                                                            i3 = R.id.textView_temperature;
+                                                            missingId = R.id.textView_temperature;
                                                             TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.textView_temperature);
                                                             if (textView4 != null) {
-                                                                i3 = R.id.textView_technology;
+                                                                missingId = R.id.textView_technology;
                                                                 TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.textView_technology);
                                                                 if (textView5 != null) {
-                                                                    i3 = R.id.textView_voltage;
+                                                                    missingId = R.id.textView_voltage;
                                                                     TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, R.id.textView_voltage);
                                                                     if (textView6 != null) {
                                                                         // Arguments are positional: root, back button, then
@@ -193,7 +193,7 @@ public final class BatteryInfoFragment extends Fragment {
         }
         // Reached only when a required view is missing; a missing textView_voltage gives "Missing
         // required view with ID: <package>:id/textView_voltage".
-        String resourceName = inflate.getResources().getResourceName(i3);
+        String resourceName = inflate.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 

@@ -38,17 +38,17 @@ public final class CarAnimationFragment extends Fragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Inflated with no parent, so the root view is not attached here.
         View inflate = getLayoutInflater().inflate(R.layout.car_animation, (ViewGroup) null, false);
-        int i2 = R.id.backBtnFrame;
+        int missingId = R.id.backBtnFrame;
         if (((FrameLayout) ViewBindings.findChildViewById(inflate, R.id.backBtnFrame)) != null) {
-            i2 = R.id.button_back;
+            missingId = R.id.button_back;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.button_back);
             if (imageView != null) {
-                i2 = R.id.inner_layout;
+                missingId = R.id.inner_layout;
                 if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.inner_layout)) != null) {
-                    i2 = R.id.recyclerView;
+                    missingId = R.id.recyclerView;
                     RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.recyclerView);
                     if (recyclerView != null) {
-                        i2 = R.id.textView3;
+                        missingId = R.id.textView3;
                         if (((TextView) ViewBindings.findChildViewById(inflate, R.id.textView3)) != null) {
                             this.binding = new AnimationListBinding((ConstraintLayout) inflate, imageView, recyclerView);
                             // Seven items, shown in list order from car_1.json to car_7.json.
@@ -96,7 +96,7 @@ public final class CarAnimationFragment extends Fragment {
         }
         // For example, a missing recyclerView gives "Missing required view with ID:
         // <package>:id/recyclerView".
-        String resourceName = inflate.getResources().getResourceName(i2);
+        String resourceName = inflate.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

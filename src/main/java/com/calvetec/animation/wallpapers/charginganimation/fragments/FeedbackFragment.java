@@ -33,27 +33,27 @@ public final class FeedbackFragment extends Fragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Inflated with no parent, so the root view is not attached here.
         View inflate = getLayoutInflater().inflate(R.layout.layout, (ViewGroup) null, false);
-        int i2 = R.id.btnCancel;
+        int missingId = R.id.btnCancel;
         MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.btnCancel);
         if (materialButton != null) {
-            i2 = R.id.btnSubmit;
+            missingId = R.id.btnSubmit;
             MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(inflate, R.id.btnSubmit);
             if (materialButton2 != null) {
-                i2 = R.id.cardView;
+                missingId = R.id.cardView;
                 if (((MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.cardView)) != null) {
-                    i2 = R.id.mainFeedback;
+                    missingId = R.id.mainFeedback;
                     if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.mainFeedback)) != null) {
-                        i2 = R.id.mainFeedbackLayout;
+                        missingId = R.id.mainFeedbackLayout;
                         if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.mainFeedbackLayout)) != null) {
-                            i2 = R.id.nameText;
+                            missingId = R.id.nameText;
                             EditText editText = (EditText) ViewBindings.findChildViewById(inflate, R.id.nameText);
                             if (editText != null) {
-                                i2 = R.id.backBtnFl;
+                                missingId = R.id.backBtnFl;
                                 if (((FrameLayout) ViewBindings.findChildViewById(inflate, R.id.backBtnFl)) != null) {
-                                    i2 = R.id.button_back;
+                                    missingId = R.id.button_back;
                                     ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.button_back);
                                     if (imageView != null) {
-                                        i2 = R.id.inner_layout;
+                                        missingId = R.id.inner_layout;
                                         if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.inner_layout)) != null) {
                                             // Arguments are positional: root, cancel button,
                                             // submit button, name field, back button.
@@ -83,7 +83,7 @@ public final class FeedbackFragment extends Fragment {
                 }
             }
         }
-        String resourceName = inflate.getResources().getResourceName(i2);
+        String resourceName = inflate.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

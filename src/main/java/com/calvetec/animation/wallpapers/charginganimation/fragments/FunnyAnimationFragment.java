@@ -35,21 +35,21 @@ public final class FunnyAnimationFragment extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        // Builds the funny animation list screen; required views are checked in turn and i2 names
-        // the first missing one in the exception at the end.
+        // Builds the funny animation list screen; required views are checked in turn and missingId
+        // names the first missing one in the exception at the end.
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = getLayoutInflater().inflate(R.layout.animation_funny, (ViewGroup) null, false);
-        int i2 = R.id.backBtnFrame;
+        int missingId = R.id.backBtnFrame;
         if (((FrameLayout) ViewBindings.findChildViewById(inflate, R.id.backBtnFrame)) != null) {
-            i2 = R.id.button_back;
+            missingId = R.id.button_back;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.button_back);
             if (imageView != null) {
-                i2 = R.id.inner_layout;
+                missingId = R.id.inner_layout;
                 if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.inner_layout)) != null) {
-                    i2 = R.id.recyclerView;
+                    missingId = R.id.recyclerView;
                     RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.recyclerView);
                     if (recyclerView != null) {
-                        i2 = R.id.textView3;
+                        missingId = R.id.textView3;
                         if (((TextView) ViewBindings.findChildViewById(inflate, R.id.textView3)) != null) {
                             this.binding = new AnimationListBinding((ConstraintLayout) inflate, imageView, recyclerView);
                             ArrayList arrayList = new ArrayList();
@@ -101,7 +101,7 @@ public final class FunnyAnimationFragment extends Fragment {
         }
         // For example, a missing backBtnFrame gives "Missing required view with ID:
         // <package>:id/backBtnFrame".
-        String resourceName = inflate.getResources().getResourceName(i2);
+        String resourceName = inflate.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

@@ -28,10 +28,10 @@ public final class Galleryragment extends Fragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = getLayoutInflater().inflate(R.layout.gallery, (ViewGroup) null, false);
-        int i2 = R.id.button_back;
+        int missingId = R.id.button_back;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.button_back);
         if (imageView != null) {
-            i2 = R.id.content_layout;
+            missingId = R.id.content_layout;
             if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.content_layout)) != null) {
                 // LayoutBinding is shared with FeedbackFragment. This form takes the root, 12 and
                 // the back button, so its fields are cast back when used.
@@ -54,7 +54,7 @@ public final class Galleryragment extends Fragment {
                 throw null;
             }
         }
-        String resourceName = inflate.getResources().getResourceName(i2);
+        String resourceName = inflate.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

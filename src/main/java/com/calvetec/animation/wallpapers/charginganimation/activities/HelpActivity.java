@@ -84,22 +84,22 @@ public final class HelpActivity extends BaseActivity {
                                         slides.add(new SlideItem(R.drawable.img_slide_3, getString(R.string.slide3)));
                                         slides.add(new SlideItem(R.drawable.img_slide_4, getString(R.string.slide4)));
 
-                                        ((TextView) binding.nextButton).setOnClickListener(new ButtonClickListener(binding, DEFAULT_INDEX, this));
+                                        binding.nextButton.setOnClickListener(new ButtonClickListener(binding, DEFAULT_INDEX, this));
 
                                         // The list is filled before the adapter is built, so the
                                         // pager starts with all four pages.
                                         SlidePagerAdapter helpPagerAdapter = new SlidePagerAdapter(slides);
-                                        ViewPager2 viewPager2 = (ViewPager2) binding.pager;
+                                        ViewPager2 viewPager2 = binding.pager;
                                         viewPager2.setAdapter(helpPagerAdapter);
 
                                         viewPager2.registerOnPageChangeCallback(new PageChangeCallback(DEFAULT_INDEX, this));
 
-                                        SpringDotsIndicator dotsIndicator = (SpringDotsIndicator) binding.indicator;
+                                        SpringDotsIndicator dotsIndicator = binding.indicator;
                                         // Runs after setAdapter so the indicator can take its page
                                         // count from the pager.
                                         dotsIndicator.setViewPager2(viewPager2);
 
-                                        ((TextView) binding.skipButton).setOnClickListener(new ActionClickListener(3, this));
+                                        binding.skipButton.setOnClickListener(new ActionClickListener(3, this));
                                         return;
                                     }
                                 }

@@ -82,7 +82,7 @@ public final class LanguageActivity extends BaseActivity implements LanguageSele
                         binding = new LayoutBinding(root, backButton, recyclerView, 9);
                         setContentView(root);
 
-                        SharedPreferences languagePref = (SharedPreferences) MyApplication.appComponent.preferences;
+                        SharedPreferences languagePref = MyApplication.appComponent.preferences;
                         // "en" is returned when nothing has been saved yet, and it matches
                         // position 0.
                         String currentLanguage = languagePref.getString("selected_language", "en");
@@ -103,13 +103,13 @@ public final class LanguageActivity extends BaseActivity implements LanguageSele
                         Bundle bundle = intent.getBundleExtra("fromButtonClick");
                         // An unknown stored code falls back to position 0, English.
                         selectedPosition = (languagePosition != -1) ? languagePosition : DEFAULT_POSITION;
-                        ((ImageView) binding.backButton).setOnClickListener(new ActionClickListener(4, this));
+                        binding.backButton.setOnClickListener(new ActionClickListener(4, this));
 
-                        ((RecyclerView) binding.recyclerView).setLayoutManager(new LinearLayoutManager(this));
+                        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
                         // The adapter gets the initial position so the stored language is marked
                         // on first display.
                         adapter = new LanguageAdapter(languages, this, selectedPosition);
-                        ((RecyclerView) binding.recyclerView).setAdapter(adapter);
+                        binding.recyclerView.setAdapter(adapter);
                         return;
                     }
                 }
@@ -138,7 +138,7 @@ public final class LanguageActivity extends BaseActivity implements LanguageSele
             // position must be a valid index from 0 to 8, or get throws IndexOutOfBoundsException.
             // apply() writes to disk in the background, but the new value can be read at once.
             String languageCode = languages.get(selectedPosition).code;
-            ((SharedPreferences) MyApplication.appComponent.preferences)
+            MyApplication.appComponent.preferences
                     .edit()
                     .putString("selected_language", languageCode)
                     .apply();

@@ -49,7 +49,7 @@ public final class OverlayActivity extends BaseActivity {
                 // "0" is used when no path has been saved yet.
                 animationPath = String.valueOf(sharedPref.getString("path", "0"));
 
-                LottieAnimationView animationView = (LottieAnimationView) binding.animationView;
+                LottieAnimationView animationView = binding.animationView;
                 // With no animation picked there is nothing to show, so the screen closes.
                 animationView.setFailureListener(throwable -> finish());
                 animationView.setAnimation(animationPath);
@@ -66,9 +66,9 @@ public final class OverlayActivity extends BaseActivity {
                 // The static text is read once here, so later changes to it are not shown while
                 // the screen stays open.
                 String batteryInfoText = BatteryInfoFragment.voltageText;
-                ((TextView) binding.infoText).setText(batteryInfoText);
+                binding.infoText.setText(batteryInfoText);
 
-                setContentView((ConstraintLayout) binding.root);
+                setContentView(binding.root);
                 return;
             }
         }

@@ -84,7 +84,7 @@ public final class AnimationCategoriesFragment extends Fragment {
                                                                 linearLayout2.setOnClickListener(new CategoryClickListener(this, 5));
                                                                 AnimationCategoriesBinding animationCategoriesBinding = this.binding;
                                                                 if (animationCategoriesBinding != null) {
-                                                                    return (ConstraintLayout) animationCategoriesBinding.root;
+                                                                    return animationCategoriesBinding.root;
                                                                 }
                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;

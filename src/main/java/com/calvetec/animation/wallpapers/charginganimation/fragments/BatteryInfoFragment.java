@@ -103,8 +103,7 @@ public final class BatteryInfoFragment extends Fragment {
                                                                         Log.d(this.logTag, "onCreateView:00 ");
                                                                         // A new enter transition replaces the previous one
                                                                         // each time the view is created.
-                                                                        MaterialFadeThrough fragmentHelper = new MaterialFadeThrough();
-                                                                        setEnterTransition(fragmentHelper);
+                                                                        setEnterTransition(new MaterialFadeThrough());
                                                                         BatteryInfoBinding batteryInfoBinding = this.binding;
                                                                         if (batteryInfoBinding == null) {
                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");

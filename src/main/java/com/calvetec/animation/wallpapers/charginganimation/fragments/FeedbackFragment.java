@@ -70,7 +70,7 @@ public final class FeedbackFragment extends Fragment {
                                             materialButton.setOnClickListener(new ActionClickListener(13, layoutBinding));
                                             LayoutBinding layoutBinding2 = this.binding;
                                             if (layoutBinding2 != null) {
-                                                return (ConstraintLayout) layoutBinding2.root;
+                                                return layoutBinding2.root;
                                             }
                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;

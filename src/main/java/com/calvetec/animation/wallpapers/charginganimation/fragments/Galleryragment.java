@@ -38,17 +38,16 @@ public final class Galleryragment extends Fragment {
                 this.binding = new LayoutBinding((ConstraintLayout) inflate, 12, imageView);
                 // A new enter transition replaces the previous one each time the view is created, as
                 // in BatteryInfoFragment.
-                MaterialFadeThrough fragmentHelper = new MaterialFadeThrough();
-                setEnterTransition(fragmentHelper);
+                setEnterTransition(new MaterialFadeThrough());
                 LayoutBinding layoutBinding = this.binding;
                 if (layoutBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ImageView) layoutBinding.imageView).setOnClickListener(new ActionClickListener(15, this));
+                layoutBinding.imageView.setOnClickListener(new ActionClickListener(15, this));
                 LayoutBinding layoutBinding2 = this.binding;
                 if (layoutBinding2 != null) {
-                    return (ConstraintLayout) layoutBinding2.root;
+                    return layoutBinding2.root;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

@@ -189,7 +189,7 @@ public final class HomeFragment extends Fragment {
                                                                                 // here and with 5 for the preview dialog's start
                                                                                 // button.
                                                                                 ButtonClickListener clickListener1 = new ButtonClickListener(this, 4, mainLayoutBinding);
-                                                                                ((ImageView) mainLayoutBinding.firstControl).setOnClickListener(clickListener1);
+                                                                                mainLayoutBinding.firstControl.setOnClickListener(clickListener1);
                                                                                 // HomeClickListener integers 0 to 6 each go to a
                                                                                 // different view. Keep each integer paired with its
                                                                                 // view when views are added or moved.
@@ -200,9 +200,9 @@ public final class HomeFragment extends Fragment {
                                                                                 HomeClickListener homeClick3 = new HomeClickListener(this, 2);
                                                                                 mainLayoutBinding.imageTwo.setOnClickListener(homeClick3);
                                                                                 HomeClickListener homeClick4 = new HomeClickListener(this, 3);
-                                                                                ((LinearLayout) mainLayoutBinding.thirdControl).setOnClickListener(homeClick4);
+                                                                                mainLayoutBinding.thirdControl.setOnClickListener(homeClick4);
                                                                                 HomeClickListener homeClick5 = new HomeClickListener(this, 4);
-                                                                                ((ImageView) mainLayoutBinding.secondControl).setOnClickListener(homeClick5);
+                                                                                mainLayoutBinding.secondControl.setOnClickListener(homeClick5);
                                                                                 HomeClickListener homeClick6 = new HomeClickListener(this, 5);
                                                                                 mainLayoutBinding.optionSix.setOnClickListener(homeClick6);
                                                                                 HomeClickListener homeClick7 = new HomeClickListener(this, 6);

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.calvetec.animation.wallpapers.charginganimation.fragments.BatteryInfoFragment;
 
 import androidx.viewbinding.ViewBindings;
@@ -26,7 +27,6 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OverlayActivity extends BaseActivity {
     public OverlayBinding binding;
     public String animationPath = "";
-    public static final int DEFAULT_VALUE = 0;
 
 
     @Override
@@ -43,8 +43,7 @@ public final class OverlayActivity extends BaseActivity {
             if (textView != null) {
                 binding = new OverlayBinding((ConstraintLayout) view, lottieView, textView, 2);
 
-                // Mode 0 is Context.MODE_PRIVATE.
-                SharedPreferences sharedPref = getSharedPreferences("MyDataBase", DEFAULT_VALUE);
+                SharedPreferences sharedPref = getSharedPreferences("MyDataBase", MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(sharedPref, "getSharedPreferences(...)");
                 // "0" is used when no path has been saved yet.
                 animationPath = String.valueOf(sharedPref.getString("path", "0"));
@@ -54,14 +53,13 @@ public final class OverlayActivity extends BaseActivity {
                 animationView.setFailureListener(throwable -> finish());
                 animationView.setAnimation(animationPath);
                 animationView.playAnimation();
-                // -1 is Lottie's INFINITE repeat count, so the animation loops until the activity
-                // is gone.
-                animationView.setRepeatCount(-1);
+                // The animation loops until the activity is gone.
+                animationView.setRepeatCount(LottieDrawable.INFINITE);
                 animationView.setOnClickListener(new ActionClickListener(7, this));
 
                 animationView.setAnimation(animationPath);
                 animationView.playAnimation();
-                animationView.setRepeatCount(-1);
+                animationView.setRepeatCount(LottieDrawable.INFINITE);
 
                 // The static text is read once here, so later changes to it are not shown while
                 // the screen stays open.

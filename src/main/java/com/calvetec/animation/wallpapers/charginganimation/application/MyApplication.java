@@ -24,7 +24,7 @@ public final class MyApplication extends Application {
         this.languageManager.getClass();
         String locale2 = locale.toString();
         Intrinsics.checkNotNullExpressionValue(locale2, "locale.toString()");
-        context.getSharedPreferences("pref_language", 0).edit().putString("key_default_language", locale2).apply();
+        context.getSharedPreferences("pref_language", Context.MODE_PRIVATE).edit().putString("key_default_language", locale2).apply();
         // The base context, the application context and the resources all pass through
         // LocaleContextWrapper, so every way the app reaches resources goes through the same
         // wrapping.

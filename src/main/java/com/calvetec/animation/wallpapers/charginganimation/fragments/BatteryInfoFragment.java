@@ -10,6 +10,7 @@ import clicks.ActionClickListener;
 
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.BatteryManager;
 import android.util.Log;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -122,40 +123,37 @@ public final class BatteryInfoFragment extends Fragment {
                                                                         // -1 stands for no reading; like any other unmatched
                                                                         // value it leaves str as "Unknown".
                                                                         switch (registerReceiver != null ? registerReceiver.getIntExtra("health", -1) : -1) {
-                                                                            // Cases 1 to 7 follow the BatteryManager
-                                                                            // BATTERY_HEALTH constants: unknown, good, overheat,
-                                                                            // dead, over-voltage, unspecified failure, cold.
-                                                                            case 1:
+                                                                            case BatteryManager.BATTERY_HEALTH_UNKNOWN:
                                                                                 n2 = getString(R.string.battery_health_unknown);
                                                                                 Intrinsics.checkNotNullExpressionValue(n2, "getString(...)");
                                                                                 str = n2;
                                                                                 break;
-                                                                            case 2:
+                                                                            case BatteryManager.BATTERY_HEALTH_GOOD:
                                                                                 n2 = getString(R.string.battery_health_good);
                                                                                 Intrinsics.checkNotNullExpressionValue(n2, "getString(...)");
                                                                                 str = n2;
                                                                                 break;
-                                                                            case 3:
+                                                                            case BatteryManager.BATTERY_HEALTH_OVERHEAT:
                                                                                 n2 = getString(R.string.battery_health_overheat);
                                                                                 Intrinsics.checkNotNullExpressionValue(n2, "getString(...)");
                                                                                 str = n2;
                                                                                 break;
-                                                                            case 4:
+                                                                            case BatteryManager.BATTERY_HEALTH_DEAD:
                                                                                 n2 = getString(R.string.battery_health_dead);
                                                                                 Intrinsics.checkNotNullExpressionValue(n2, "getString(...)");
                                                                                 str = n2;
                                                                                 break;
-                                                                            case 5:
+                                                                            case BatteryManager.BATTERY_HEALTH_OVER_VOLTAGE:
                                                                                 n2 = getString(R.string.battery_health_over_voltage);
                                                                                 Intrinsics.checkNotNullExpressionValue(n2, "getString(...)");
                                                                                 str = n2;
                                                                                 break;
-                                                                            case 6:
+                                                                            case BatteryManager.BATTERY_HEALTH_UNSPECIFIED_FAILURE:
                                                                                 n2 = getString(R.string.battery_health_unspecified);
                                                                                 Intrinsics.checkNotNullExpressionValue(n2, "getString(...)");
                                                                                 str = n2;
                                                                                 break;
-                                                                            case 7:
+                                                                            case BatteryManager.BATTERY_HEALTH_COLD:
                                                                                 n2 = getString(R.string.battery_health_cold);
                                                                                 Intrinsics.checkNotNullExpressionValue(n2, "getString(...)");
                                                                                 str = n2;

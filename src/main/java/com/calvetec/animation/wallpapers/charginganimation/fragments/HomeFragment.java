@@ -7,7 +7,9 @@ import listeners.VideoPreparedListener;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -67,9 +69,8 @@ public final class HomeFragment extends Fragment {
         // through sneakyThrow, without widening the override's signature.
         try {
             super.onActivityResult(requestCode, resultCode, intent);
-            // -1 is Activity.RESULT_OK. A cancelled pick, which returns 0, ends here with videoUri
-            // unchanged.
-            if (requestCode != 1001 || resultCode != -1 || intent == null) {
+            // A cancelled pick ends here with videoUri unchanged.
+            if (requestCode != 1001 || resultCode != Activity.RESULT_OK || intent == null) {
                 return;
             }
             Uri data = intent.getData();
@@ -160,10 +161,10 @@ public final class HomeFragment extends Fragment {
                                                                                 // The layout's root view must itself be a
                                                                                 // ConstraintLayout, or this cast fails.
                                                                                 this.binding = new MainLayoutBinding((ConstraintLayout) layoutView, animatedImage, imageTwo, firstControl, optionOne, optionTwo, secondControl, thirdControl, fourthControl, optionSix, statusText);
-                                                                                // Mode 0 is Context.MODE_PRIVATE. "MyDataBase" is
+                                                                                // "MyDataBase" is
                                                                                 // the same file SettingFragment opens, so both
                                                                                 // screens read the same keys.
-                                                                                SharedPreferences sharedPreferences = requireContext().getSharedPreferences("MyDataBase", 0);
+                                                                                SharedPreferences sharedPreferences = requireContext().getSharedPreferences("MyDataBase", Context.MODE_PRIVATE);
                                                                                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                                                                                 this.sharedPreferences = sharedPreferences;
                                                                                 MainLayoutBinding mainLayoutBinding = this.binding;

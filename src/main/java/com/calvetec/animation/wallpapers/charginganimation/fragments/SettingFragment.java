@@ -194,9 +194,9 @@ public final class SettingFragment extends Fragment {
                                                                                                 // SwitchMaterial. The binding must hold views of
                                                                                                 // those types in those fields, or the casts fail.
                                                                                                 this.binding = new MainLayoutBinding((ConstraintLayout) layoutView, firstSpinner, secondSpinner, backButton, settingOne, settingThree, settingFour, settingFive, settingSix, firstSwitch, secondSwitch);
-                                                                                                // Mode 0 is Context.MODE_PRIVATE. This is the same
+                                                                                                // This is the same
                                                                                                 // "MyDataBase" file HomeFragment opens.
-                                                                                                SharedPreferences sharedPreferences = requireContext().getSharedPreferences("MyDataBase", 0);
+                                                                                                SharedPreferences sharedPreferences = requireContext().getSharedPreferences("MyDataBase", Context.MODE_PRIVATE);
                                                                                                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                                                                                                 this.sharedPreferences = sharedPreferences;
                                                                                                 Context context = requireContext();

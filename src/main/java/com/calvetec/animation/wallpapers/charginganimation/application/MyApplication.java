@@ -21,7 +21,6 @@ public final class MyApplication extends Application {
         Intrinsics.checkNotNullParameter(context, "base");
         Locale locale = Locale.ENGLISH;
         Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
-        this.languageManager.getClass();
         String locale2 = locale.toString();
         Intrinsics.checkNotNullExpressionValue(locale2, "locale.toString()");
         context.getSharedPreferences("pref_language", Context.MODE_PRIVATE).edit().putString("key_default_language", locale2).apply();
@@ -35,7 +34,6 @@ public final class MyApplication extends Application {
     public final Context getApplicationContext() {
         Context applicationContext = super.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "super.getApplicationContext()");
-        this.languageManager.getClass();
         return LocaleContextWrapper.wrap(applicationContext);
     }
 
@@ -43,7 +41,6 @@ public final class MyApplication extends Application {
     public final Resources getResources() {
         Resources resources = super.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "super.getResources()");
-        this.languageManager.getClass();
         return LocaleContextWrapper.wrapResources(this, resources);
     }
 
@@ -51,7 +48,6 @@ public final class MyApplication extends Application {
     public final void onConfigurationChanged(Configuration configuration) {
         Intrinsics.checkNotNullParameter(configuration, "newConfig");
         super.onConfigurationChanged(configuration);
-        this.languageManager.getClass();
         LocaleContextWrapper.wrap(this);
     }
 
